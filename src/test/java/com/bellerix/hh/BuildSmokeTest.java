@@ -1,0 +1,18 @@
+package com.bellerix.hh;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildSmokeTest {
+    @Test
+    public void appNameComesFromResources() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals("昊昊听书", app.getString(R.string.app_name));
+    }
+}
