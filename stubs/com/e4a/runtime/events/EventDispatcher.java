@@ -1,0 +1,103 @@
+// Stand-in for the E4A runtime class com.e4a.runtime.events.EventDispatcher.
+package com.e4a.runtime.events;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Forms register the events they handle; a component raises an event and the form whose field
+ * holds that component gets {@code 字段$事件(参数…)} called on the main thread.
+ */
+public final class EventDispatcher {
+	private static final class Registration {
+		final Object form;
+		final String field;
+		final String event;
+
+		Registration(Object form, String field, String event) {
+			this.form = form;
+			this.field = field;
+			this.event = event;
+		}
+	}
+
+	private static final List<Registration> registrations = new ArrayList<>();
+
+	private EventDispatcher() {
+	}
+
+	public static void registerEvent(Object form, String componentName, String eventName) {
+		synchronized (registrations) {
+			registrations.add(new Registration(form, componentName, eventName));
+		}
+	}
+
+	/**
+	 * Calls the handler of each form that registered this event for the field now holding
+	 * {@code source}. On the main thread it runs at once and tells whether a handler ran; from
+	 * any other thread it is posted to the main looper and the result is false.
+	 */
+	public static boolean dispatchEvent(final Object source, final String eventName, final Object... args) {
+		if (Looper.myLooper() != Looper.getMainLooper()) {
+			new Handler(Looper.getMainLooper()).post(() -> dispatchEvent(source, eventName, args));
+			return false;
+		}
+		List<Registration> matching = new ArrayList<>();
+		synchronized (registrations) {
+			for (Registration r : registrations) {
+				if (r.event.equals(eventName) && fieldValue(r.form, r.field) == source) {
+					matching.add(r);
+				}
+			}
+		}
+		boolean handled = false;
+		for (Registration r : matching) {
+			handled |= invoke(r.form, r.field + "$" + eventName, args);
+		}
+		return handled;
+	}
+
+	private static Object fieldValue(Object form, String name) {
+		for (Class<?> c = form.getClass(); c != null; c = c.getSuperclass()) {
+			try {
+				Field f = c.getDeclaredField(name);
+				f.setAccessible(true);
+				return f.get(form);
+			} catch (NoSuchFieldException e) {
+				// look in the superclass
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return null;
+	}
+
+	private static boolean invoke(Object form, String handler, Object[] args) {
+		for (Method m : form.getClass().getMethods()) {
+			if (m.getName().equals(handler) && m.getParameterCount() == args.length) {
+				try {
+					m.invoke(form, args);
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				} catch (InvocationTargetException e) {
+					Throwable cause = e.getCause();
+					if (cause instanceof RuntimeException) {
+						throw (RuntimeException) cause;
+					}
+					if (cause instanceof Error) {
+						throw (Error) cause;
+					}
+					throw new RuntimeException(cause);
+				}
+				return true;
+			}
+		}
+		return false;
+	}
+}
