@@ -66,8 +66,10 @@ public class mainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		context = this;
-		// Event handlers make blocking HTTP calls on the main thread.
+		// Event handlers make blocking HTTP calls on the main thread, and 安装应用 hands a file:// URI
+		// to the installer.
 		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().permitAll().build());
+		StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().build());
 		u7a97u53e3Impl 主窗口 = 创建启动窗口();
 		// 主窗口's 创建完毕 may already have switched to another form.
 		if (主窗口 != null && 当前窗口 == null) {
