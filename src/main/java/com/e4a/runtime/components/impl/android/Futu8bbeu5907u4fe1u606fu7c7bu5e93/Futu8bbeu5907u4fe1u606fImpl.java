@@ -260,4 +260,204 @@ public class Futu8bbeu5907u4fe1u606fImpl extends ComponentImpl implements Futu8b
 			return "";
 	}
 
+	// The functions whose bodies are in Futu8bbeu5907u4fe1u606fDefaults.
+	@Override
+	public String 取设备型号() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取设备型号(this);
+	}
+
+	@Override
+	public String 取手机品牌() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取手机品牌(this);
+	}
+
+	@Override
+	public String 取系统版本() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取系统版本(this);
+	}
+
+	@Override
+	public String 取产品名称() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取产品名称(this);
+	}
+
+	@Override
+	public String 取支持ABI() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取支持ABI(this);
+	}
+
+	@Override
+	public String 取支持ABI2() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取支持ABI2(this);
+	}
+
+	@Override
+	public String 取主板信息() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取主板信息(this);
+	}
+
+	@Override
+	public String 取启动程序版本() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取启动程序版本(this);
+	}
+
+	@Override
+	public String 取系统定制商() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取系统定制商(this);
+	}
+
+	@Override
+	public String 取设置参数() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取设置参数(this);
+	}
+
+	@Override
+	public String 取显示屏参数() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取显示屏参数(this);
+	}
+
+	@Override
+	public String 取硬件识别码() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取硬件识别码(this);
+	}
+
+	@Override
+	public String 取硬件名称() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取硬件名称(this);
+	}
+
+	@Override
+	public String 取HOST() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取HOST(this);
+	}
+
+	@Override
+	public String 取BuiId() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取BuiId(this);
+	}
+
+	@Override
+	public String 取硬件制造商() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取硬件制造商(this);
+	}
+
+	@Override
+	public String 取硬件序列号() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取硬件序列号(this);
+	}
+
+	@Override
+	public String 取手机制造商() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取手机制造商(this);
+	}
+
+	@Override
+	public String 取描述BuiId标签() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取描述BuiId标签(this);
+	}
+
+	@Override
+	public long 取TIME号() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取TIME号(this);
+	}
+
+	@Override
+	public String 取USER() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取USER(this);
+	}
+
+	@Override
+	public String 取SDK版本() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取SDK版本(this);
+	}
+
+	@Override
+	public String 唯一识别码() {
+		return Futu8bbeu5907u4fe1u606fDefaults.唯一识别码(this);
+	}
+
+	@Override
+	public String 无线电固件版本() {
+		return Futu8bbeu5907u4fe1u606fDefaults.无线电固件版本(this);
+	}
+
+	@Override
+	public String 设备版本类型() {
+		return Futu8bbeu5907u4fe1u606fDefaults.设备版本类型(this);
+	}
+
+	@Override
+	public String 设备系统开发代号() {
+		return Futu8bbeu5907u4fe1u606fDefaults.设备系统开发代号(this);
+	}
+
+	@Override
+	public String 系统源代码控制值() {
+		return Futu8bbeu5907u4fe1u606fDefaults.系统源代码控制值(this);
+	}
+
+	@Override
+	public String 取手机号码() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取手机号码(this);
+	}
+
+	@Override
+	public String 取IMSI码() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取IMSI码(this);
+	}
+
+	@Override
+	public String 取IMSI码2() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取IMSI码2(this);
+	}
+
+	@Override
+	public String 取MAC地址() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取MAC地址(this);
+	}
+
+	@Override
+	public String 取CPU信息(int 参数) {
+		return Futu8bbeu5907u4fe1u606fDefaults.取CPU信息(this, 参数);
+	}
+
+	@Override
+	public long 取存储卡总容量() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取存储卡总容量(this);
+	}
+
+	@Override
+	public long 取内部存储卡剩余容量() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取内部存储卡剩余容量(this);
+	}
+
+	@Override
+	public long 取手机总内存() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取手机总内存(this);
+	}
+
+	@Override
+	public long 取手机剩余内存() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取手机剩余内存(this);
+	}
+
+	@Override
+	public double 取CPU主频() {
+		return Futu8bbeu5907u4fe1u606fDefaults.取CPU主频(this);
+	}
+
+	@Override
+	public String 取app内存信息(int 参数) {
+		return Futu8bbeu5907u4fe1u606fDefaults.取app内存信息(this, 参数);
+	}
+
+	@Override
+	public boolean 打开数据流量() {
+		return Futu8bbeu5907u4fe1u606fDefaults.打开数据流量(this);
+	}
+
+	@Override
+	public boolean 关闭数据流量() {
+		return Futu8bbeu5907u4fe1u606fDefaults.关闭数据流量(this);
+	}
 }

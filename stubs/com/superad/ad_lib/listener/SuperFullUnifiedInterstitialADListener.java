@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's full-screen interstitial callbacks.
+package com.superad.ad_lib.listener;
+
+public interface SuperFullUnifiedInterstitialADListener {
+    void onError(AdError adError);
+    void onAdLoad();
+    void onAdClicked();
+    void onAdShow();
+    void onADClosed();
+    void onRenderSuccess();
+    void onRenderFail();
+    void onAdTypeNotSupport();
+}
