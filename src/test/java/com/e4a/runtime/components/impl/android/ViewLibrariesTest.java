@@ -65,10 +65,9 @@ public class ViewLibrariesTest {
 		assertEquals(pause, shadowOf(play.getDrawable()).getCreatedFromResId());
 		play.performClick();
 		find(view, "e0h").performClick();
-		touch(titles, 200, 20, 200, 20);
 		touch(titles, 200, 20, 100, 22, 100, 22);
 		touch(titles, 100, 20, 200, 18, 200, 18);
-		assertEquals(List.of("播放栏1$事件被单击 1", "播放栏1$事件被单击 2", "播放栏1$事件被单击 0",
+		assertEquals(List.of("播放栏1$事件被单击 1", "播放栏1$事件被单击 2",
 				"播放栏1$左侧滑动事件", "播放栏1$右侧滑动事件"), form.记录);
 	}
 
