@@ -21,10 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -34,16 +32,10 @@ public class MediaLibrariesTest {
 	private mainActivity activity;
 	private u5e93u7a97u53e3 form;
 
-	@BeforeClass
-	public static void noOutsideNetwork() {
-		System.setProperty("hh.server", "127.0.0.1:9");
-	}
-
 	@Before
 	public void showForm() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		form = new u5e93u7a97u53e3();
-		activity.切换窗口(form);
+		form = u5e93u7a97u53e3.显示();
+		activity = mainActivity.getContext();
 	}
 
 	private void tap(String action) {

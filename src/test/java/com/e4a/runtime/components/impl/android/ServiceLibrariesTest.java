@@ -34,10 +34,8 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The non-visual plug-in libraries, each driven from a form the way the app uses it. */
@@ -46,16 +44,10 @@ public class ServiceLibrariesTest {
 	private mainActivity activity;
 	private u5e93u7a97u53e3 form;
 
-	@BeforeClass
-	public static void noOutsideNetwork() {
-		System.setProperty("hh.server", "127.0.0.1:9");
-	}
-
 	@Before
 	public void showForm() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		form = new u5e93u7a97u53e3();
-		activity.切换窗口(form);
+		form = u5e93u7a97u53e3.显示();
+		activity = mainActivity.getContext();
 	}
 
 	@Test

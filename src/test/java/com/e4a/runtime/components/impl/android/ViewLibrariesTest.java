@@ -20,7 +20,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** The plug-in libraries that are views on the form, each driven the way the app uses it. */
@@ -31,9 +30,8 @@ public class ViewLibrariesTest {
 
 	@Before
 	public void showForm() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		form = new u5e93u7a97u53e3();
-		activity.切换窗口(form);
+		form = u5e93u7a97u53e3.显示();
+		activity = mainActivity.getContext();
 	}
 
 	private <T extends View> T find(View root, String id) {

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import com.e4a.runtime.Objects;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.Component;
@@ -9,6 +10,8 @@ import com.e4a.runtime.events.EventDispatcher;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.robolectric.Robolectric;
 
 /**
  * 库窗口: a form that holds the plug-in libraries' components the way the app's forms do and writes
@@ -25,6 +28,15 @@ public class u5e93u7a97u53e3 extends u7a97u53e3Impl {
 		Objects.initializeProperties(this);
 		库窗口 = this;
 		库窗口.创建完毕();
+	}
+
+	/** Starts the app's activity, sending HTTP to a closed local port, and shows a new 库窗口 in it. */
+	public static u5e93u7a97u53e3 显示() {
+		System.setProperty("hh.server", "127.0.0.1:9");
+		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		u5e93u7a97u53e3 form = new u5e93u7a97u53e3();
+		activity.切换窗口(form);
+		return form;
 	}
 
 	/** Puts a component created with this form as its container into its field, as $define does. */

@@ -27,9 +27,8 @@ public class HeadsetKeysTest {
 
 	@Test
 	public void aHeadsetKeyIsReportedOncePerSecond() throws InterruptedException {
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-		u5e93u7a97u53e3 form = new u5e93u7a97u53e3();
-		activity.切换窗口(form);
+		u5e93u7a97u53e3 form = u5e93u7a97u53e3.显示();
+		mainActivity activity = mainActivity.getContext();
 		u84ddu7259u8033u673au7ebfu63a7Impl headset = form.加入("线控1", new u84ddu7259u8033u673au7ebfu63a7Impl(form), "耳机操作回调");
 		// The system would bind the browser to the running service; here the test hands over its binder.
 		MediaPlaybackService service = Robolectric.buildService(MediaPlaybackService.class).create().get();
