@@ -18,14 +18,13 @@ import java.net.URLConnection;
 
 public class GetRequest {
     private final String url;
-    private Object tag;
 
     public GetRequest(String url) {
         this.url = url;
     }
 
+    /** A tag lets OkGo cancel requests by it; nothing cancels here, so it is not kept. */
     public GetRequest tag(Object tag) {
-        this.tag = tag;
         return this;
     }
 
