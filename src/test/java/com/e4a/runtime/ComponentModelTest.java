@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** A form built the way the app's forms are, shown by mainActivity, receiving its events. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +68,10 @@ public class ComponentModelTest {
 			处理过的.set(处理过的.get());
 		}
 
+		public void 测试窗口$程序被销毁() {
+			记录.add("程序被销毁");
+		}
+
 		public void 面板1$被单击(int 次数) {
 			记录.add("面板1被单击 " + 次数 + (Looper.myLooper() == Looper.getMainLooper() ? " 主线程" : " 其他线程"));
 		}
@@ -87,6 +95,7 @@ public class ComponentModelTest {
 			EventDispatcher.registerEvent(this, "测试窗口", "创建完毕");
 			EventDispatcher.registerEvent(this, "测试窗口", "切换完毕");
 			EventDispatcher.registerEvent(this, "测试窗口", "按下某键");
+			EventDispatcher.registerEvent(this, "测试窗口", "程序被销毁");
 			EventDispatcher.registerEvent(this, "面板1", "被单击");
 			EventDispatcher.registerEvent(this, "面板1", "被长按");
 			测试窗口.创建完毕();
@@ -95,6 +104,7 @@ public class ComponentModelTest {
 		}
 	}
 
+	private ActivityController<mainActivity> controller;
 	private mainActivity activity;
 	private u6d4bu8bd5u7a97u53e3 form;
 
@@ -105,7 +115,8 @@ public class ComponentModelTest {
 
 	@Before
 	public void showTestForm() {
-		activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		controller = Robolectric.buildActivity(mainActivity.class).setup();
+		activity = controller.get();
 		form = new u6d4bu8bd5u7a97u53e3();
 		activity.切换窗口(form);
 	}
@@ -116,7 +127,7 @@ public class ComponentModelTest {
 		assertSame(activity, mainActivity.getContext());
 		assertSame(form, activity.取窗口("测试窗口"));
 		assertSame(form, activity.取当前窗口());
-		assertSame(form.getView(), ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+		assertSame(form.getView(), ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 	}
 
 	@Test
@@ -156,5 +167,19 @@ public class ComponentModelTest {
 		assertSame(((ViewComponent) form.面板2).getView(), ((ViewComponent) form.面板1).getView().getParent());
 		assertEquals(List.of(10, 20, 300, 200), List.of(p.x, p.y, p.width, p.height));
 		assertEquals(List.of(10, 20, 300, 200), List.of(form.面板1.左边(), form.面板1.顶边(), form.面板1.宽度(), form.面板1.高度()));
+	}
+
+	@Test
+	public void resultsGoToTheComponentsThatAskedAndDestroyReachesFormsThenListeners() {
+		form.记录.clear();
+		activity.addOnRequestPermissionsResultListener((code, names, granted) -> form.记录.add("申请完毕 " + code + " " + names[0] + " " + granted[0]));
+		activity.addOnActivityResultListener((code, result, data) -> form.记录.add("选择完毕 " + code + " " + result));
+		activity.addOnDestroyListener(() -> form.记录.add("onDestroy"));
+		activity.onRequestPermissionsResult(7, new String[] {"android.permission.INTERNET"}, new int[] {0});
+		Intent pick = new Intent(Intent.ACTION_GET_CONTENT);
+		activity.startActivityForResult(pick, 3);
+		shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, null);
+		controller.destroy();
+		assertEquals(List.of("申请完毕 7 android.permission.INTERNET 0", "选择完毕 3 -1", "程序被销毁", "onDestroy"), form.记录);
 	}
 }
