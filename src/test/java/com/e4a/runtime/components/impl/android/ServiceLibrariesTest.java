@@ -91,6 +91,7 @@ public class ServiceLibrariesTest {
 	@Test
 	public void keepAliveStartsItsServiceAndReportsBatteryOptimisation() {
 		u6728u5b50_u4fddu6301CPUImpl cpu = form.加入("按钮1", new u6728u5b50_u4fddu6301CPUImpl(form));
+		shadowOf(activity).clearStartedServices();
 		cpu.启动服务();
 		assertEquals(AlarmManagerService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
 		assertFalse(cpu.是否有加入电池优化());

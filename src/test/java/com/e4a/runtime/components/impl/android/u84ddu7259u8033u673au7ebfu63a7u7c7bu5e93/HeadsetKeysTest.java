@@ -34,6 +34,7 @@ public class HeadsetKeysTest {
 		MediaPlaybackService service = Robolectric.buildService(MediaPlaybackService.class).create().get();
 		shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(activity, MediaPlaybackService.class),
 				service.onBind(new Intent("android.media.browse.MediaBrowserService")));
+		shadowOf(activity).clearStartedServices();
 		headset.初始化服务();
 		assertEquals(MediaPlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
 		// Keys are forwarded at most once a second, counted from the session's start.
