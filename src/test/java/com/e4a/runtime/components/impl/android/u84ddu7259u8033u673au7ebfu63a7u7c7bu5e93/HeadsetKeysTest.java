@@ -29,13 +29,14 @@ public class HeadsetKeysTest {
 	public void aHeadsetKeyIsReportedOncePerSecond() throws InterruptedException {
 		u5e93u7a97u53e3 form = u5e93u7a97u53e3.显示();
 		mainActivity activity = mainActivity.getContext();
+		shadowOf(activity).clearStartedServices();
 		u84ddu7259u8033u673au7ebfu63a7Impl headset = form.加入("线控1", new u84ddu7259u8033u673au7ebfu63a7Impl(form), "耳机操作回调");
 		// The system would bind the browser to the running service; here the test hands over its binder.
 		MediaPlaybackService service = Robolectric.buildService(MediaPlaybackService.class).create().get();
 		shadowOf(activity.getApplication()).setComponentNameAndServiceForBindService(new ComponentName(activity, MediaPlaybackService.class),
 				service.onBind(new Intent("android.media.browse.MediaBrowserService")));
-		shadowOf(activity).clearStartedServices();
 		headset.初始化服务();
+		// Created, the component has started the service that holds the media session.
 		assertEquals(MediaPlaybackService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
 		// Keys are forwarded at most once a second, counted from the session's start.
 		service.mediaSessionCallback.onMediaButtonEvent(key(KeyEvent.KEYCODE_MEDIA_NEXT));
