@@ -1,0 +1,8 @@
+/*
+ * Generic visitor of value nodes.
+ */
+package app.bytecode;
+
+public interface NodeVisitor<R> {
+    R visitValue(NodeBase node);
+}
