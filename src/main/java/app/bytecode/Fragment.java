@@ -1,0 +1,7 @@
+/*
+ * Base of the fragment classes that FragmentFactory loads.
+ */
+package app.bytecode;
+
+public class Fragment {
+}

@@ -1,0 +1,7 @@
+/*
+ * Context a stack handler runs in.
+ */
+package app.bytecode;
+
+public class HandlerContext {
+}

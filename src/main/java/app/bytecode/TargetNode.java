@@ -1,0 +1,7 @@
+/*
+ * A node that an index points into.
+ */
+package app.bytecode;
+
+public class TargetNode {
+}

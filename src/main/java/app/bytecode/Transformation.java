@@ -1,0 +1,7 @@
+/*
+ * A transformation applied to decoded resources of type T.
+ */
+package app.bytecode;
+
+public class Transformation<T> {
+}

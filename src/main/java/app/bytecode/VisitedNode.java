@@ -1,0 +1,7 @@
+/*
+ * A node handed to a Visitor.
+ */
+package app.bytecode;
+
+public class VisitedNode {
+}
