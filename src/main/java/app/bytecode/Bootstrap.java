@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** The bootstrap methods of a generated class. */
+public class Bootstrap {
+}

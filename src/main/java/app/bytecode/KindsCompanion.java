@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** The companion object of Kinds. */
+public class KindsCompanion {
+}

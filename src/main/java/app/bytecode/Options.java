@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** Options passed to a builder. */
+public class Options {
+}

@@ -1,0 +1,8 @@
+package app.bytecode;
+
+/** Returns from a void method. */
+public class ReturnVoidInsn extends ReturnOp {
+    public ReturnVoidInsn() {
+        super("return");
+    }
+}

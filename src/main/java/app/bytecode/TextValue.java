@@ -1,0 +1,25 @@
+package app.bytecode;
+
+/** A string of the constant pool; two with the same text are equal, and the pool keeps one. */
+public class TextValue {
+    public final String text;
+
+    public TextValue(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextValue && text.equals(((TextValue) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
