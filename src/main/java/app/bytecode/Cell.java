@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** One cell of a Table. */
+public class Cell {
+}

@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** A class model. */
+public class ClassModel {
+}

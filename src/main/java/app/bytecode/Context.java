@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** The context an Emitter accepts. */
+public class Context {
+}

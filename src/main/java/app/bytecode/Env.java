@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** The environment a Transformer transforms. */
+public class Env {
+}

@@ -1,0 +1,5 @@
+package app.bytecode;
+
+/** A method model. */
+public class MethodModel {
+}

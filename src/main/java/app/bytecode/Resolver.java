@@ -1,0 +1,6 @@
+package app.bytecode;
+
+/** Selects one cell of a table. */
+public interface Resolver {
+    Cell select(Table table);
+}
