@@ -1,0 +1,7 @@
+/*
+ * Annotations of a class definition.
+ */
+package app.bytecode;
+
+public class AnnotationSet {
+}

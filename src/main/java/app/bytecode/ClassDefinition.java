@@ -1,0 +1,7 @@
+/*
+ * A class built from its parts: type, access, supertypes, attributes, fields and methods.
+ */
+package app.bytecode;
+
+public interface ClassDefinition {
+}

@@ -1,0 +1,7 @@
+/*
+ * Kind of a class definition.
+ */
+package app.bytecode;
+
+public class ClassKind {
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a class definition comes from.
+ */
+package app.bytecode;
+
+public class ClassOrigin {
+}

@@ -1,0 +1,7 @@
+/*
+ * Reference to the enclosing class of a synthetic class.
+ */
+package app.bytecode;
+
+public class ClassRef {
+}

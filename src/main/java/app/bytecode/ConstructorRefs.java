@@ -1,0 +1,8 @@
+/*
+ * Constructors a declaration set adds.
+ */
+package app.bytecode;
+
+public enum ConstructorRefs {
+    COMPOSITE
+}

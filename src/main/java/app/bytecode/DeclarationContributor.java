@@ -1,0 +1,8 @@
+/*
+ * Adds its declarations to a DeclarationBuilder.
+ */
+package app.bytecode;
+
+public interface DeclarationContributor {
+    void declare(DeclarationBuilder builder);
+}

@@ -1,0 +1,7 @@
+/*
+ * Descriptor of a synthetic class.
+ */
+package app.bytecode;
+
+public class Descriptor {
+}

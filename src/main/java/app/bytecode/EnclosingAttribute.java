@@ -1,0 +1,7 @@
+/*
+ * The enclosing-method attribute of a class definition.
+ */
+package app.bytecode;
+
+public class EnclosingAttribute {
+}

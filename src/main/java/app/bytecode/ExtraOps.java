@@ -1,0 +1,8 @@
+/*
+ * Secondary opcode items written through emitOp2.
+ */
+package app.bytecode;
+
+public enum ExtraOps {
+    kindThree
+}

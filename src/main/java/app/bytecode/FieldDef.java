@@ -1,0 +1,7 @@
+/*
+ * A field of a synthetic class.
+ */
+package app.bytecode;
+
+public class FieldDef {
+}

@@ -1,0 +1,7 @@
+/*
+ * A field of a class definition.
+ */
+package app.bytecode;
+
+public class FieldDefinition {
+}

@@ -1,0 +1,8 @@
+/*
+ * Field items written after an invoke.
+ */
+package app.bytecode;
+
+public enum FieldRefs {
+    kindSeventeen
+}

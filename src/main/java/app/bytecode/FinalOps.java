@@ -1,0 +1,8 @@
+/*
+ * Third opcode items of a SyntheticMethodFactory opcode run.
+ */
+package app.bytecode;
+
+public enum FinalOps {
+    kindFour
+}

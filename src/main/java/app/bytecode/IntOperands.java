@@ -1,0 +1,8 @@
+/*
+ * Int operands written after an opcode.
+ */
+package app.bytecode;
+
+public enum IntOperands {
+    kindEleven
+}

@@ -1,0 +1,8 @@
+/*
+ * Context of an invoke item written to a BytecodeWriter.
+ */
+package app.bytecode;
+
+public enum InvokeContext {
+    standard
+}

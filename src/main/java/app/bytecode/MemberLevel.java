@@ -1,0 +1,8 @@
+/*
+ * Level of a member added to a DeclarationBuilder.
+ */
+package app.bytecode;
+
+public enum MemberLevel {
+    DEFAULT
+}

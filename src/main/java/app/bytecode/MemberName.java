@@ -1,0 +1,7 @@
+/*
+ * The name of a synthetic class.
+ */
+package app.bytecode;
+
+public class MemberName {
+}

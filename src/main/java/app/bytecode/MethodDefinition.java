@@ -1,0 +1,7 @@
+/*
+ * A method of a class definition.
+ */
+package app.bytecode;
+
+public class MethodDefinition {
+}

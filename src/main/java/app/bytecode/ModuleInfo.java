@@ -1,0 +1,7 @@
+/*
+ * The module a synthetic class belongs to.
+ */
+package app.bytecode;
+
+public class ModuleInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * A region of code handed through Echoer.echo.
+ */
+package app.bytecode;
+
+public class Region {
+}

@@ -1,0 +1,8 @@
+/*
+ * Root types that open a declaration set.
+ */
+package app.bytecode;
+
+public enum RootTypes {
+    ANNOTATED, BASIC, FIELD, STATIC_FIELD
+}

@@ -1,0 +1,7 @@
+/*
+ * A segment of code handed through OtherEchoer.echoOther.
+ */
+package app.bytecode;
+
+public class Segment {
+}

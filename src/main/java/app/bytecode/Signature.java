@@ -1,0 +1,7 @@
+/*
+ * The generic signature of a synthetic class.
+ */
+package app.bytecode;
+
+public class Signature {
+}

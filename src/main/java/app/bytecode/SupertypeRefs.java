@@ -1,0 +1,8 @@
+/*
+ * Supertypes a declaration set adds.
+ */
+package app.bytecode;
+
+public enum SupertypeRefs {
+    COMPOSITE
+}

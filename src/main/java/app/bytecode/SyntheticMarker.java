@@ -1,0 +1,7 @@
+/*
+ * Marks a class definition as synthetic.
+ */
+package app.bytecode;
+
+public class SyntheticMarker {
+}

@@ -1,0 +1,7 @@
+/*
+ * A synthetic class.
+ */
+package app.bytecode;
+
+public interface SyntheticType {
+}

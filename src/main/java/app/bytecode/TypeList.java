@@ -1,0 +1,7 @@
+/*
+ * The interface list of a class definition.
+ */
+package app.bytecode;
+
+public class TypeList {
+}
