@@ -26,6 +26,11 @@ public class FrameType implements FrameValue, StackEntry {
     }
 
     @Override
+    public ReferenceEntry reference() {
+        return type != null ? new ReferenceEntry(type) : null;
+    }
+
+    @Override
     public boolean isArrayType() {
         return type != null && type.isArrayType();
     }

@@ -22,4 +22,14 @@ public interface HandlerEntry extends HandlerType, TypeRef {
     default boolean isInferred() {
         return false;
     }
+
+    /** The entry as an inferred one, or null when it is not. */
+    default InferredEntry inferred() {
+        return null;
+    }
+
+    /** The entry as a reference to a known type, or null when it is not. */
+    default ReferenceEntry reference() {
+        return null;
+    }
 }

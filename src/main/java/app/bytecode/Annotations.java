@@ -1,0 +1,7 @@
+/*
+ * Annotations of a generated class, one of the parts IntrinsicKind.createClass passes on.
+ */
+package app.bytecode;
+
+public class Annotations {
+}

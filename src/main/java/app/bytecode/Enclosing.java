@@ -1,0 +1,7 @@
+/*
+ * Enclosing-method attribute of a generated class, one of the parts IntrinsicKind.createClass passes on.
+ */
+package app.bytecode;
+
+public class Enclosing {
+}

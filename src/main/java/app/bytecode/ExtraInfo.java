@@ -1,0 +1,7 @@
+/*
+ * Further attributes of a generated class, one of the parts IntrinsicKind.createClass passes on.
+ */
+package app.bytecode;
+
+public class ExtraInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * A class produced by an IntrinsicSpec.
+ */
+package app.bytecode;
+
+public interface GeneratedClass {
+}

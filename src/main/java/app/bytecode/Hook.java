@@ -1,0 +1,7 @@
+/*
+ * A hook, one of the pair StepFunction step 4 takes.
+ */
+package app.bytecode;
+
+public class Hook {
+}

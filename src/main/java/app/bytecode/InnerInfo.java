@@ -1,0 +1,7 @@
+/*
+ * Inner-class attribute of a generated class, one of the parts IntrinsicKind.createClass passes on.
+ */
+package app.bytecode;
+
+public class InnerInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * A plain graph node.
+ */
+package app.bytecode;
+
+public class NodeImpl extends Node {
+}

@@ -1,0 +1,7 @@
+/*
+ * A subgraph that holds blocks.
+ */
+package app.bytecode;
+
+public class Subgraph {
+}

@@ -1,0 +1,7 @@
+/*
+ * A vertex of a graph.
+ */
+package app.bytecode;
+
+public class Vertex {
+}
