@@ -1,12 +1,12 @@
 /*
- * Base of the fragment classes that FragmentFactory loads. writeTo hands a CodeWriter the fragment
- * configuration that OpcodeStep step 6 uses.
+ * Base of the fragment classes that FragmentFactory loads; a code writer can also be handed the
+ * fragment's configuration.
  */
 package app.bytecode;
 
 public class Fragment {
-    /** Requires the fragment configuration of a CodeWriter. */
+    /** Hands a writer the fragment's configuration: it includes the fragment. */
     public static void writeTo(CodeWriter writer) {
-        writer.require(Fragment.class);
+        writer.include(Fragment.class);
     }
 }
