@@ -1,12 +1,12 @@
 /*
- * Base of the fragment classes that FragmentFactory loads; a code writer can also be handed the
- * fragment's configuration.
+ * Base of the fragment classes that FragmentFactory loads. writeTo hands a CodeWriter the fragment
+ * configuration that OpcodeStep step 6 uses.
  */
 package app.bytecode;
 
 public class Fragment {
-    /** Hands a writer the fragment's configuration: it includes the fragment. */
+    /** Requires the fragment configuration of a CodeWriter. */
     public static void writeTo(CodeWriter writer) {
-        writer.include(Fragment.class);
+        writer.require(Fragment.class);
     }
 }

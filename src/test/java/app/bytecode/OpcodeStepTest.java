@@ -25,7 +25,7 @@ public class OpcodeStepTest {
         OpcodeStep.STEP_6.emitInstructions(handedOn);
         OpcodeStep.STEP_8.emitInstructions(handedOn);
         new OpcodeStep(13).emitInstructions(handedOn);
-        assertEquals(List.of(List.of("include", Fragment.class), List.of("require", Prologue.class),
+        assertEquals(List.of(List.of("require", Fragment.class), List.of("require", Prologue.class),
                 List.of("replace", Slot.FALLBACK)), handedOn.entries);
     }
 
