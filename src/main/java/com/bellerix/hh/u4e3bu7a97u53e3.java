@@ -1,4 +1,4 @@
-package com.bellerix.player;
+package com.bellerix.hh;
 
 import com.e4a.runtime.Log;
 import com.e4a.runtime.Objects;
