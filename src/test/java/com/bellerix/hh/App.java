@@ -5,12 +5,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.events.EventDispatcher;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -21,8 +31,12 @@ final class App {
 	private App() {
 	}
 
-	/** 公用模块 as a fresh process has it (its folder on this test's storage). */
-	static void 重置() {
+	/** 公用模块 and the event registrations as a fresh process has them (its folder on this test's storage). */
+	static void 重置() throws ReflectiveOperationException {
+		// forms of earlier tests still hold the static 主窗口 field's registrations
+		Field 登记 = EventDispatcher.class.getDeclaredField("registrations");
+		登记.setAccessible(true);
+		((List<?>) 登记.get(null)).clear();
 		u516cu7528u6a21u5757.文件夹地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/昊昊听书";
 		new File(u516cu7528u6a21u5757.文件夹地址).mkdirs();
 		u516cu7528u6a21u5757.数据源 = "";
@@ -31,6 +45,22 @@ final class App {
 		u516cu7528u6a21u5757.开启 = false;
 		u516cu7528u6a21u5757.离线模式 = false;
 		u516cu7528u6a21u5757.数据加载 = false;
+	}
+
+	/** The stand-in server's data file, changed by 改. */
+	static String 数据(Consumer<JsonObject> 改) throws IOException {
+		try (InputStream 输入 = StandInServer.class.getResourceAsStream("data.json")) {
+			JsonObject 数据 = JsonParser.parseString(new String(输入.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+			改.accept(数据);
+			return 数据.toString();
+		}
+	}
+
+	/** Starts a stand-in server with that data and points the app's network setting at it; returns its port. */
+	static int 服务器(String 数据) {
+		int 端口 = StandInServer.start(0, 数据);
+		System.setProperty("hh.server", "127.0.0.1:" + 端口);
+		return 端口;
 	}
 
 	static mainActivity 启动() {
@@ -45,6 +75,7 @@ final class App {
 	static void 授权(mainActivity 活动) {
 		ShadowActivity.PermissionsRequest 请求 = shadowOf(活动).getLastRequestedPermission();
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(请求.requestedPermissions);
+		shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
 		活动.onRequestPermissionsResult(请求.requestCode, 请求.requestedPermissions, new int[请求.requestedPermissions.length]);
 	}
 

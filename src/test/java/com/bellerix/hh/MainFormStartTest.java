@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainFormStartTest {
 
 	@Before
-	public void setUp() {
+	public void setUp() throws ReflectiveOperationException {
 		// no server answers here: config requests fail at once
 		System.setProperty("hh.server", "127.0.0.1:9");
 		App.重置();
