@@ -3,6 +3,7 @@ package com.bellerix.hh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** 主窗口's config, update and device account, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,7 +122,14 @@ public class MainFormBackendTest {
 
 	/** Starts with a newer version on offer and returns the update sheet once it shows. */
 	private Dialog 更新提示() throws Exception {
-		启动(数据 -> 数据.getAsJsonObject("配置").addProperty("banben", "1.1"));
+		return 更新提示("https://pan.example.com/iHhys01");
+	}
+
+	private Dialog 更新提示(String 分享链接) throws Exception {
+		启动(数据 -> {
+			数据.getAsJsonObject("配置").addProperty("banben", "1.1");
+			数据.getAsJsonObject("配置").addProperty("zdgx", 分享链接);
+		});
 		App.等到(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 		Dialog 提示 = ShadowDialog.getLatestDialog();
 		assertNotNull(找(提示.getWindow().getDecorView(), "1.1 版\n1. 电台分类更新\n2. 修正播放记录"));
@@ -160,6 +169,13 @@ public class MainFormBackendTest {
 			进度满 |= 框 instanceof ProgressDialog && ((ProgressDialog) 框).getProgress() == 100;
 		}
 		assertTrue(进度满);
+	}
+
+	@Test
+	public void aWithdrawnShareIsReported() throws Exception {
+		点(更新提示("https://pan.example.com/iGone"), "在线更新");
+		App.等到(() -> "分享链接无效！".equals(ShadowToast.getTextOfLatestToast()));
+		assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
 	}
 
 	@Test
