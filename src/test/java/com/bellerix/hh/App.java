@@ -79,12 +79,12 @@ final class App {
 		活动.onRequestPermissionsResult(请求.requestCode, 请求.requestedPermissions, new int[请求.requestedPermissions.length]);
 	}
 
-	/** Runs the main looper (time going ten times as fast) until the condition holds; fails after 10 s. */
+	/** Runs the main looper (time going four times as fast) until the condition holds; fails after 10 s. */
 	static void 等到(BooleanSupplier 条件) throws InterruptedException {
 		long 期限 = System.currentTimeMillis() + 10000;
 		while (!条件.getAsBoolean()) {
 			assertTrue("timed out", System.currentTimeMillis() < 期限);
-			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 			Thread.sleep(5);
 		}
 	}
