@@ -29,7 +29,6 @@ public class ScreenProjectionUtil {
     private static ClingDevice connected;
     private static String mediaUrl;
     private static long position;
-    private static int volume = 50;
 
     public static void searchDevice(DeviceStateListener deviceListener, PlayStateListener stateListener) {
         playListener = stateListener;
@@ -63,9 +62,9 @@ public class ScreenProjectionUtil {
         playListener.onProgressChanges(position, 0, hms(position), hms(0));
     }
 
+    /** The stand-in renderer plays no sound: a volume is taken once a cast runs, and changes nothing. */
     public static void setVolume(int value) {
-        if (!ready()) return;
-        volume = Math.max(0, Math.min(100, value));
+        ready();
     }
 
     public static void stopService() {
