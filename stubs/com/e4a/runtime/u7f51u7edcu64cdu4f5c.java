@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -70,13 +71,22 @@ public final class u7f51u7edcu64cdu4f5c {
 		c.setConnectTimeout(超时);
 		c.setReadTimeout(超时);
 		c.setInstanceFollowRedirects(!禁止重定向);
-		for (String line : 附加协议头.split("\n")) {
-			int colon = line.indexOf(':');
-			if (colon > 0) {
-				c.setRequestProperty(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
-			}
+		for (Map.Entry<String, String> h : 协议头表(附加协议头).entrySet()) {
+			c.setRequestProperty(h.getKey(), h.getValue());
 		}
 		return c;
+	}
+
+	/** Request headers given as "Name: value" lines, in order; lines without a name are skipped. */
+	public static Map<String, String> 协议头表(String 协议头) {
+		Map<String, String> headers = new LinkedHashMap<>();
+		for (String line : 协议头.split("\n")) {
+			int colon = line.indexOf(':');
+			if (colon > 0) {
+				headers.put(line.substring(0, colon).trim(), line.substring(colon + 1).trim());
+			}
+		}
+		return headers;
 	}
 
 	private static byte[] 读取(HttpURLConnection c) throws IOException {

@@ -11,9 +11,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
-
-import java.util.HashMap;
-import java.util.Map;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent
         implements u9ea6u5b50_u5a92u4f53u64adu653eu5668, StandardParent.Listener {
@@ -43,13 +41,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent
     public void 播放含请求头视频(String 标题, String 地址, String 请求头) {
         this.标题 = 标题;
         this.地址 = 地址;
-        Map<String, String> 头 = new HashMap<>();
-        for (String 行 : 请求头.split("\n")) {
-            int 冒号 = 行.indexOf(':');
-            if (冒号 > 0)
-                头.put(行.substring(0, 冒号).trim(), 行.substring(冒号 + 1).trim());
-        }
-        播放器.play(NetworkSetting.route(地址), 头);
+        播放器.play(NetworkSetting.route(地址), u7f51u7edcu64cdu4f5c.协议头表(请求头));
     }
 
     @Override
