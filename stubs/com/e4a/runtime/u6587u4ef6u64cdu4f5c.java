@@ -69,10 +69,7 @@ public final class u6587u4ef6u64cdu4f5c {
 	public static boolean 写出资源文件(String 资源名, String 路径) {
 		try (InputStream in = mainActivity.getContext().getAssets().open(资源名);
 				OutputStream out = new FileOutputStream(路径)) {
-			byte[] buf = new byte[8192];
-			for (int n; (n = in.read(buf)) > 0; ) {
-				out.write(buf, 0, n);
-			}
+			in.transferTo(out);
 			return true;
 		} catch (IOException e) {
 			return false;

@@ -10,15 +10,18 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.LongConsumer;
 
 /**
  * 网络操作: blocking HTTP GETs (through NetworkSetting.route) and JSON values. The extra request
@@ -91,13 +94,25 @@ public final class u7f51u7edcu64cdu4f5c {
 
 	private static byte[] 读取(HttpURLConnection c) throws IOException {
 		try (InputStream in = c.getInputStream()) {
-			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buf = new byte[8192];
+			return in.readAllBytes();
+		}
+	}
+
+	/**
+	 * Writes the answer of the connection into the file, telling 已写入 the bytes written so far
+	 * after each block; returns that count.
+	 */
+	public static long 写入文件(HttpURLConnection c, File 文件, LongConsumer 已写入) throws IOException {
+		long done = 0;
+		try (InputStream in = c.getInputStream(); OutputStream out = new FileOutputStream(文件)) {
+			byte[] buf = new byte[16384];
 			for (int n; (n = in.read(buf)) > 0; ) {
 				out.write(buf, 0, n);
+				done += n;
+				已写入.accept(done);
 			}
-			return out.toByteArray();
 		}
+		return done;
 	}
 
 	public static String 取网页源码(String 网址, String 编码, int 超时) {

@@ -5,16 +5,13 @@ package com.lzy.okgo.request;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.e4a.runtime.NetworkSetting;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.lzy.okgo.callback.FileCallback;
 import com.lzy.okgo.model.Progress;
 import com.lzy.okgo.model.Response;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.URLConnection;
+import java.net.HttpURLConnection;
 
 public class GetRequest {
     private final String url;
@@ -33,21 +30,16 @@ public class GetRequest {
         new Thread(() -> {
             File file = callback.getFile();
             try {
-                URLConnection connection = new java.net.URL(NetworkSetting.route(url)).openConnection();
+                // a download has no time limit
+                HttpURLConnection connection = u7f51u7edcu64cdu4f5c.打开连接(url, 0);
                 long total = connection.getContentLengthLong();
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
-                    byte[] buffer = new byte[8192];
-                    long done = 0;
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        out.write(buffer, 0, n);
-                        done += n;
-                        if (total > 0) {
-                            Progress progress = new Progress();
-                            progress.fraction = (float) done / total;
-                            main.post(() -> callback.downloadProgress(progress));
-                        }
+                u7f51u7edcu64cdu4f5c.写入文件(connection, file, done -> {
+                    if (total > 0) {
+                        Progress progress = new Progress();
+                        progress.fraction = (float) done / total;
+                        main.post(() -> callback.downloadProgress(progress));
                     }
-                }
+                });
                 main.post(() -> callback.onSuccess(new Response<>(file, null)));
             } catch (Exception e) {
                 main.post(() -> callback.onError(new Response<>(null, e)));

@@ -7,10 +7,7 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -41,20 +38,14 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
 				return false;
 			}
 			int 总大小 = 连接.getContentLength();
-			int 已下载 = 0;
-			int 上次进度 = -1;
-			try (InputStream 输入 = 连接.getInputStream(); OutputStream 输出 = new FileOutputStream(文件)) {
-				byte[] 块 = new byte[16384];
-				for (int n; (n = 输入.read(块)) > 0; ) {
-					输出.write(块, 0, n);
-					已下载 += n;
-					int 进度 = 总大小 > 0 ? (int) (已下载 * 100L / 总大小) : 0;
-					if (进度 != 上次进度) {
-						上次进度 = 进度;
-						进度改变(标识, 总大小, 已下载, 进度);
-					}
+			int[] 上次进度 = {-1};
+			long 已下载 = u7f51u7edcu64cdu4f5c.写入文件(连接, 文件, 已写入 -> {
+				int 进度 = 总大小 > 0 ? (int) (已写入 * 100 / 总大小) : 0;
+				if (进度 != 上次进度[0]) {
+					上次进度[0] = 进度;
+					进度改变(标识, 总大小, (int) 已写入, 进度);
 				}
-			}
+			});
 			return 总大小 < 0 || 已下载 == 总大小;
 		} catch (IOException e) {
 			return false;
