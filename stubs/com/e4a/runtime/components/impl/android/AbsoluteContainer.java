@@ -1,18 +1,14 @@
 // Stand-in for the part the E4A runtime's 窗口Impl and 面板Impl share: an absolute layout.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsoluteLayout;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.variants.Variant;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 /** A component whose view is an absolute layout that other components' views go into. */
 abstract class AbsoluteContainer extends ViewComponent implements ComponentContainer {
@@ -35,12 +31,8 @@ abstract class AbsoluteContainer extends ViewComponent implements ComponentConta
 	public void 布局(Variant 布局) {
 	}
 
-	/** An image from the app's assets, stretched over the background. */
+	/** An image from the app's assets, stretched over the background, as 图片框 sets one. */
 	public void 背景图片(String 资源名) {
-		try (InputStream in = mainActivity.getContext().getAssets().open(资源名)) {
-			getView().setBackground(new BitmapDrawable(getView().getResources(), BitmapFactory.decodeStream(in)));
-		} catch (IOException e) {
-			android.util.Log.w("E4A", "背景图片 " + 资源名 + ": " + e);
-		}
+		u56feu7247u6846Impl.置背景图片(getView(), 资源名);
 	}
 }

@@ -11,16 +11,14 @@ import android.view.View;
 import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 
-import com.e4a.runtime.NetworkSetting;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     private ImageView 视图;
@@ -38,25 +36,16 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
     }
 
     /**
-     * Shows an image given as an asset name, "assets://name", a file path or an http(s) address
-     * (fetched off the main thread); an empty name clears the view.
+     * Shows an image given as 读位图 reads it, an http(s) address being fetched off the main
+     * thread; an empty name clears the view.
      */
     public static void 显示图像(ImageView 视图, String 图像) {
         视图.setTag(图像);
         if (图像 == null || 图像.isEmpty()) {
             视图.setImageDrawable(null);
-        } else if (图像.startsWith("http://") || 图像.startsWith("https://")) {
+        } else if (是网址(图像)) {
             new Thread(() -> {
-                Bitmap 位图 = null;
-                try {
-                    HttpURLConnection 连接 = (HttpURLConnection) new URL(NetworkSetting.route(图像)).openConnection();
-                    try (InputStream 输入 = 连接.getInputStream()) {
-                        位图 = BitmapFactory.decodeStream(输入);
-                    }
-                } catch (Exception e) {
-                    // an unreachable image leaves the view empty
-                }
-                Bitmap 结果 = 位图;
+                Bitmap 结果 = 读位图(图像);
                 new Handler(Looper.getMainLooper()).post(() -> {
                     if (图像.equals(视图.getTag())) 视图.setImageBitmap(结果);
                 });
@@ -66,9 +55,17 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         }
     }
 
-    /** Decodes an asset ("name" or "assets://name") or a file path; null when it cannot be read. */
+    private static boolean 是网址(String 图像) {
+        return 图像.startsWith("http://") || 图像.startsWith("https://");
+    }
+
+    /**
+     * Decodes an image from an http(s) address (fetched at once, through 网络操作.打开连接), a file
+     * path or an asset ("name" or "assets://name"); null when it cannot be read.
+     */
     public static Bitmap 读位图(String 图像) {
-        try (InputStream 输入 = 图像.startsWith("/") ? new FileInputStream(图像)
+        try (InputStream 输入 = 是网址(图像) ? u7f51u7edcu64cdu4f5c.打开连接(图像, 10000).getInputStream()
+                : 图像.startsWith("/") ? new FileInputStream(图像)
                 : mainActivity.getContext().getAssets().open(图像.replace("assets://", ""))) {
             return BitmapFactory.decodeStream(输入);
         } catch (Exception e) {

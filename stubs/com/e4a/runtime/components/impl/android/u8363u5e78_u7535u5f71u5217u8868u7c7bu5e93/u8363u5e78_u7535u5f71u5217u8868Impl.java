@@ -3,7 +3,6 @@ package com.e4a.runtime.components.impl.android.u8363u5e78_u7535u5f71u5217u8868u
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -18,15 +17,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.e4a.runtime.NetworkSetting;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -171,9 +167,8 @@ public class u8363u5e78_u7535u5f71u5217u8868Impl extends ViewComponent implement
     }
 
     /**
-     * Puts the picture into the view at once when it is cached; otherwise starts loading it (web
-     * addresses through the network setting, anything else as a file path) and fills the view
-     * later if it still shows the same picture.
+     * Puts the picture into the view at once when it is cached; otherwise starts loading it (as
+     * 图片框 reads an image) and fills the view later if it still shows the same picture.
      */
     private void 载入图片(final ImageView 视图, final String 地址) {
         视图.setTag(地址);
@@ -184,7 +179,7 @@ public class u8363u5e78_u7535u5f71u5217u8868Impl extends ViewComponent implement
         下载线程.execute(new Runnable() {
             @Override
             public void run() {
-                final Bitmap 位图 = 读图片(地址);
+                final Bitmap 位图 = u56feu7247u6846Impl.读位图(地址);
                 视图.post(new Runnable() {
                     @Override
                     public void run() {
@@ -195,23 +190,6 @@ public class u8363u5e78_u7535u5f71u5217u8868Impl extends ViewComponent implement
                 });
             }
         });
-    }
-
-    private static Bitmap 读图片(String 地址) {
-        if (!地址.startsWith("http://") && !地址.startsWith("https://"))
-            return BitmapFactory.decodeFile(地址);
-        try {
-            HttpURLConnection 连接 = (HttpURLConnection) new URL(NetworkSetting.route(地址)).openConnection();
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(10000);
-            try (InputStream 输入 = 连接.getInputStream()) {
-                return BitmapFactory.decodeStream(输入);
-            } finally {
-                连接.disconnect();
-            }
-        } catch (Exception e) {
-            return null;
-        }
     }
 
     /** One poster: the picture with its two corner marks, then the title and the second line. */

@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.u9ad8u7ea7u83dcu5355u7c7bu5e93;
 
 import android.content.Context;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -17,10 +16,9 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +77,7 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
             行.setGravity(Gravity.CENTER_VERTICAL);
             行.setPadding(边距, 边距, 边距, 边距);
             ImageView 图标 = new ImageView(上下文);
-            图标.setImageBitmap(读图标(上下文, 项[0]));
+            图标.setImageBitmap(u56feu7247u6846Impl.读位图(项[0]));
             行.addView(图标, new LinearLayout.LayoutParams((int) (图标宽 * 密度), (int) (图标高 * 密度)));
             LinearLayout 文字 = new LinearLayout(上下文);
             文字.setOrientation(LinearLayout.VERTICAL);
@@ -107,17 +105,6 @@ public class u9ad8u7ea7u83dcu5355Impl extends ComponentImpl implements u9ad8u7ea
             菜单.addView(行);
         }
         弹窗.showAsDropDown(((ViewComponent) 依附组件).getView());
-    }
-
-    /**
-     * The icon named in the app's assets; null (no icon) when there is no such asset.
-     */
-    private static android.graphics.Bitmap 读图标(Context 上下文, String 名称) {
-        try (InputStream 输入 = 上下文.getAssets().open(名称)) {
-            return BitmapFactory.decodeStream(输入);
-        } catch (IOException e) {
-            return null;
-        }
     }
 
     @Override

@@ -1,19 +1,17 @@
 package com.e4a.runtime.components.impl.android.u9ad8u65afu6a21u7ccau7c7bu5e93;
 
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 
 import com.callerex.util.GsdFastBlur;
-import com.e4a.runtime.NetworkSetting;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 
 /**
- * Downloads an image, blurs it with the stack blur and hands it back as PNG bytes.
+ * Reads an image as 图片框 does (an address is downloaded), blurs it with the stack blur and
+ * hands it back as PNG bytes.
  */
 public class u9ad8u65afu6a21u7ccaImpl extends ComponentImpl implements u9ad8u65afu6a21u7cca {
 
@@ -26,8 +24,8 @@ public class u9ad8u65afu6a21u7ccaImpl extends ComponentImpl implements u9ad8u65a
 	 */
 	@Override
 	public byte[] 开始处理(String BitmapUrl, int Fuzzy) {
-		try (InputStream in = new URL(NetworkSetting.route(BitmapUrl)).openStream()) {
-			Bitmap blurred = GsdFastBlur.fastblur(BitmapFactory.decodeStream(in), Fuzzy);
+		try {
+			Bitmap blurred = GsdFastBlur.fastblur(u56feu7247u6846Impl.读位图(BitmapUrl), Fuzzy);
 			if (blurred == null) return null;
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
 			blurred.compress(Bitmap.CompressFormat.PNG, 100, out);
