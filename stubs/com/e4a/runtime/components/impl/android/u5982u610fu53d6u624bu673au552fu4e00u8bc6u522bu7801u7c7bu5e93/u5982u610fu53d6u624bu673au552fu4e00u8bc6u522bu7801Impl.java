@@ -7,10 +7,9 @@ import android.provider.Settings;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 
 public class u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl extends ComponentImpl
 		implements u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801 {
@@ -24,14 +23,6 @@ public class u5982u610fu53d6u624bu673au552fu4e00u8bc6u522bu7801Impl extends Comp
 	public String 获取() {
 		String 标识 = Settings.Secure.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID)
 				+ Build.BOARD + Build.BRAND + Build.DEVICE + Build.MANUFACTURER + Build.MODEL + Build.PRODUCT;
-		try {
-			StringBuilder 结果 = new StringBuilder();
-			for (byte b : MessageDigest.getInstance("MD5").digest(标识.getBytes(StandardCharsets.UTF_8))) {
-				结果.append(String.format("%02X", b));
-			}
-			return 结果.toString();
-		} catch (NoSuchAlgorithmException e) {
-			throw new IllegalStateException(e);
-		}
+		return u52a0u5bc6u64cdu4f5c.取MD5值(标识.getBytes(StandardCharsets.UTF_8));
 	}
 }
