@@ -78,11 +78,15 @@ public final class EventDispatcher {
 		return null;
 	}
 
-	private static boolean invoke(Object form, String handler, Object[] args) {
-		for (Method m : form.getClass().getMethods()) {
-			if (m.getName().equals(handler) && m.getParameterCount() == args.length) {
+	/**
+	 * Calls the public method of that name taking as many arguments, and tells whether there was
+	 * one. What the method throws reaches the caller as it is (a checked exception wrapped).
+	 */
+	public static boolean invoke(Object target, String method, Object... args) {
+		for (Method m : target.getClass().getMethods()) {
+			if (m.getName().equals(method) && m.getParameterCount() == args.length) {
 				try {
-					m.invoke(form, args);
+					m.invoke(target, args);
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				} catch (InvocationTargetException e) {
