@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
 
@@ -87,16 +88,12 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
 
     @Override
     public void 粗体(boolean 粗体) {
-        视图.setTypeface(视图.getTypeface(), 字形(粗体, 视图.getTypeface() != null && 视图.getTypeface().isItalic()));
+        u6807u7b7eImpl.置字形(视图, Typeface.BOLD, 粗体);
     }
 
     @Override
     public void 斜体(boolean 斜体) {
-        视图.setTypeface(视图.getTypeface(), 字形(视图.getTypeface() != null && 视图.getTypeface().isBold(), 斜体));
-    }
-
-    private static int 字形(boolean 粗体, boolean 斜体) {
-        return (粗体 ? Typeface.BOLD : 0) | (斜体 ? Typeface.ITALIC : 0);
+        u6807u7b7eImpl.置字形(视图, Typeface.ITALIC, 斜体);
     }
 
     @Override

@@ -23,7 +23,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
 	// assigned in createView, which runs before this class's field initialisers would
 	private TextView 文本;
-	private int 字形;
 
 	public u6807u7b7eImpl(ComponentContainer container) {
 		super(container);
@@ -71,17 +70,19 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
 	@Override
 	public void 粗体(boolean 粗体) {
-		置字形(Typeface.BOLD, 粗体);
+		置字形(文本, Typeface.BOLD, 粗体);
 	}
 
 	@Override
 	public void 斜体(boolean 斜体) {
-		置字形(Typeface.ITALIC, 斜体);
+		置字形(文本, Typeface.ITALIC, 斜体);
 	}
 
-	private void 置字形(int 样式, boolean 开) {
-		字形 = 开 ? 字形 | 样式 : 字形 & ~样式;
-		文本.setTypeface(Typeface.defaultFromStyle(字形));
+	/** Turns one style (bold or italic) of the view's typeface on or off and keeps the other. */
+	public static void 置字形(TextView 视图, int 样式, boolean 开) {
+		Typeface 字体 = 视图.getTypeface();
+		int 字形 = 字体 == null ? 0 : 字体.getStyle();
+		视图.setTypeface(Typeface.defaultFromStyle(开 ? 字形 | 样式 : 字形 & ~样式));
 	}
 
 	@Override
