@@ -19,8 +19,7 @@ import com.alvotix.utils.RS;
 import com.alvotix.utils.Util;
 import com.alvotix.widget.FloatContainer;
 import com.alvotix.widget.FullContainer;
-
-import java.util.Locale;
+import com.callerex.util.Utils;
 
 /**
  * The player with its controller: a bottom bar (play/pause, time, seek bar, small window, full
@@ -169,8 +168,7 @@ public class StandardParent extends BaseParent {
     }
 
     private static String formatTime(long ms) {
-        long s = ms / 1000;
-        return String.format(Locale.ROOT, "%02d:%02d", s / 60, s % 60);
+        return Utils.MinutesAndSeconds((int) ms);
     }
 
     public void setListener(Listener listener) {
