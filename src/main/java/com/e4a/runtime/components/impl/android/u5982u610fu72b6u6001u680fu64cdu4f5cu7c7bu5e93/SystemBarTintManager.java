@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
 /**
  * Colours the area behind a translucent status bar with a view laid over the top of the window's
  * decor. Every manager of one window shares that view.
@@ -17,9 +19,8 @@ public class SystemBarTintManager {
 		ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
 		View view = decor.findViewWithTag(SystemBarTintManager.class);
 		if (view == null) {
-			int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-			int height = id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height, Gravity.TOP);
+			FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+					u7cfbu7edfu76f8u5173u7c7b.取状态栏高度(), Gravity.TOP);
 			view = new View(activity);
 			view.setTag(SystemBarTintManager.class);
 			view.setVisibility(View.GONE);
