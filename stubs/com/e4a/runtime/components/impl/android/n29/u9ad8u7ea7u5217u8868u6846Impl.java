@@ -19,6 +19,7 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,8 +81,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         return 视图;
     }
 
-    private int 像素(int dp) {
-        return Math.round(dp * 视图.getResources().getDisplayMetrics().density);
+    private static int 像素(int dp) {
+        return u7cfbu7edfu76f8u5173u7c7b.取绝对像素(dp);
     }
 
     private class 适配器 extends BaseAdapter {
