@@ -97,7 +97,7 @@ public class ImageLoaderTask extends AsyncTask<String, Void, Bitmap> {
     private Bitmap UrlBitmap(String url) {
         Bitmap bitmap = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(com.e4a.runtime.NetworkSetting.route(url)).openConnection();
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
             InputStream inputStream = httpURLConnection.getInputStream();

@@ -541,7 +541,7 @@ public class BottomView extends FrameLayout {
             }
             if (!url.isEmpty()) {
                 // The image is decoded at 150x150 px and cached on disk in every form.
-                Glide.with(AlbmageView.getContext()).load(url).asBitmap().dontAnimate()
+                Glide.with(AlbmageView.getContext()).load(com.e4a.runtime.NetworkSetting.route(url)).asBitmap().dontAnimate()
                         .override(150, 150)
                         .error(R.drawable.img_error)
                         .animate(android.R.anim.slide_in_left)

@@ -264,7 +264,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 			}
 			if (url.startsWith("http://")) {
 				HttpURLConnection connection = null;
-				java.net.URL urls = new java.net.URL(url);
+				java.net.URL urls = new java.net.URL(com.e4a.runtime.NetworkSetting.route(url));
 				connection = (HttpURLConnection) urls.openConnection();
 				InputStream in = connection.getInputStream();
 				InputStreamReader inputReader = new InputStreamReader(

@@ -243,7 +243,7 @@ public class MusicPlayDialog {
         if(dialog.isShowing()){
             title.setText(list.get(postion).title);
             singer.setText(list.get(postion).art);
-            Picasso.with(context).load(list.get(postion).icon).transform(new CircleTransform()).into(icon);
+            Picasso.with(context).load(com.e4a.runtime.NetworkSetting.route(list.get(postion).icon)).transform(new CircleTransform()).into(icon);
             try {
                 // Returns a used player to idle, which setDataSource requires.
                 mp.reset();
