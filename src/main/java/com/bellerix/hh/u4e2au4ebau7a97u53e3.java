@@ -1,0 +1,121 @@
+package com.bellerix.hh;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
+/** 个人窗口: the device's account as the start form signed it in. */
+@SimpleObject
+public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
+
+    public u4e2au4ebau7a97u53e3() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    @SimpleDataElement public static u7a97u53e3 个人窗口;
+    @SimpleDataElement public u6807u7b7e zt;
+    @SimpleDataElement public u6807u7b7e d;
+    @SimpleDataElement public u56feu7247u6846 图片框_返回;
+    @SimpleDataElement public u6807u7b7e 标签_账号;
+    @SimpleDataElement public u6807u7b7e 标签_会员;
+
+    /** 用户_vip is the expiry in seconds, "999999999" for life; the start form compares it the same way. */
+    public void 个人窗口$切换完毕() {
+        标签_账号.标题("账号：" + u516cu7528u6a21u5757.会员名);
+        String vip = u516cu7528u6a21u5757.用户_vip;
+        if (java.util.Objects.equals(vip, "999999999")) {
+            标签_会员.标题("会员：永久会员");
+        } else if (u8f6cu6362u64cdu4f5c.到整数(vip) > u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2))) {
+            标签_会员.标题("会员到期：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本(vip));
+        } else {
+            标签_会员.标题("会员：非会员");
+        }
+    }
+
+    public void 个人窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
+        处理过的.set(处理过的.get());
+        if (键码 == 4) {
+            u516cu7528u6a21u5757.切换首页窗口();
+        }
+    }
+
+    public void 图片框_返回$被单击() {
+        图片框_返回.开启特效(1, 100, true);
+        u516cu7528u6a21u5757.切换首页窗口();
+    }
+
+    public void $define() {
+        个人窗口 = (u7a97u53e3) this;
+        个人窗口.标题("E4A");
+        个人窗口.背景颜色(-1);
+        个人窗口.显示方式(1);
+        个人窗口.可否滚动(false);
+        int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+        int 状态栏 = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+        int 栏高 = (int) ((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏() - 状态栏) * 0.07);
+        zt = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(zt);
+        zt.左边(0);
+        zt.顶边(0);
+        zt.宽度(宽);
+        zt.高度(状态栏);
+        zt.背景颜色(-16742145);
+        d = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(d);
+        d.左边(0);
+        d.顶边(状态栏);
+        d.宽度(宽);
+        d.高度(栏高);
+        d.标题("个人中心");
+        d.背景颜色(-16742145);
+        d.字体颜色(-1);
+        d.粗体(true);
+        d.对齐方式(7);
+        d.字体大小(12);
+        图片框_返回 = new u56feu7247u6846Impl(个人窗口);
+        Objects.initializeProperties(图片框_返回);
+        图片框_返回.左边((int) (宽 * 0.025));
+        图片框_返回.顶边(状态栏);
+        图片框_返回.宽度((int) (宽 * 0.125));
+        图片框_返回.高度(栏高);
+        图片框_返回.显示方式(3);
+        图片框_返回.图像("fh1.png");
+        标签_账号 = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(标签_账号);
+        标签_账号.左边(宽 / 20);
+        标签_账号.顶边(状态栏 + 栏高 * 2);
+        标签_账号.宽度(宽 * 9 / 10);
+        标签_账号.高度(栏高);
+        标签_账号.字体颜色(-14458977);
+        标签_账号.字体大小(14);
+        标签_会员 = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(标签_会员);
+        标签_会员.左边(宽 / 20);
+        标签_会员.顶边(状态栏 + 栏高 * 3);
+        标签_会员.宽度(宽 * 9 / 10);
+        标签_会员.高度(栏高);
+        标签_会员.字体颜色(-14458977);
+        标签_会员.字体大小(14);
+        EventDispatcher.registerEvent(this, "个人窗口", "切换完毕");
+        EventDispatcher.registerEvent(this, "个人窗口", "按下某键");
+        EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
+        个人窗口.创建完毕();
+        zt.创建完毕();
+        d.创建完毕();
+        图片框_返回.创建完毕();
+        标签_账号.创建完毕();
+        标签_会员.创建完毕();
+    }
+}
