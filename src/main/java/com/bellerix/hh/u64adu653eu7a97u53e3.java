@@ -32,7 +32,6 @@ import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
-import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
@@ -131,10 +130,60 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
+    /**
+     * Where a site that answers JSON keeps a book's chapters: the list's address ("书" stands for
+     * the book's link), the array in it, and each chapter's name and mark. null for the sites that
+     * are web pages read with their rules (当前解析).
+     */
+    private String[] 目录规则() {
+        switch (网站) {
+            case "喜马免费":
+                return new String[] {"https://www.ximalaya.com/revision/album/v1/getTracksList?albumId=书&pageNum=1&pageSize=100", "data.tracks", "title", "trackId"};
+            case "懒人免费":
+                return new String[] {"https://m.lrts.me/ajax/getBookMenu?bookId=书&pageNum=1&pageSize=100&sortType=0", "list", "name", "section"};
+            case "蜻蜓免费":
+                return new String[] {"https://i.qingting.fm/capi/channel/书/programs/0?curpage=1&pagesize=100&order=asc", "data.programs", "title", "id"};
+            case "酷我畅听":
+            case "迷你听书":
+                return new String[] {"http://search.kuwo.cn/r.s?stype=albuminfo&albumid=书&pn=0&rn=100&show_copyright_off=1&iskwbook=1", "musiclist", "name", "musicrid"};
+            case "海盗听书":
+                return new String[] {"https://app.365ting.com/listen/apptingchina/book?bookId=书", "data.book.chapters", "title", "url"};
+            case "有声小说":
+            case "评书播讲":
+            case "综合杂谈":
+                return new String[] {"https://apk-lb-json.fodexin.com/json/v1/cont/书.json", "data.chapters", "title", "url"};
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * How a chapter whose mark is no sound file gives its address: the request ("书" the book's
+     * link, "集" the chapter's mark) and the key of its "data" holding the address; with no key
+     * the request itself is the address. null for the web pages: their chapter pages hold it by
+     * the rule bfdz.
+     */
+    private String[] 播放规则() {
+        switch (网站) {
+            case "喜马免费":
+                return new String[] {"https://www.ximalaya.com/revision/play/v1/audio?id=集&ptype=1", "src"};
+            case "懒人免费":
+                return new String[] {"https://m.lrts.me/ajax/getPlayPath?entityId=书&entityType=3&opType=1&sections=%5B集%5D&type=0", "path"};
+            case "蜻蜓免费":
+                return new String[] {"https://audio.qtfm.cn/audiostream/redirect/书/集", ""};
+            case "酷我畅听":
+            case "迷你听书":
+                return new String[] {"http://mobi.kuwo.cn/mobi.s?f=web&source=kwplayerhd_ar_4.3.0.8_tianbao_T1A_qirui.apk&type=convert_url_with_sign&rid=集&br=2000kflac", "url"};
+            default:
+                return null;
+        }
+    }
+
     /** Reads the chapter list the site's way; the chapter reached starts playing once it is in. */
     public void 初始解析() {
         章节列表框.清空项目();
         标签_章节.标题("正在读取章节");
+        String[] 规则 = 目录规则();
         if (java.util.Objects.equals(网站, "本地听书")) {
             // a folder of the shelf's 我的书籍: its sound files are the chapters
             String 文件 = u6587u4ef6u64cdu4f5c.寻找文件后缀名(链接, "mp3") + "\n" + u6587u4ef6u64cdu4f5c.寻找文件后缀名(链接, "m4a");
@@ -144,40 +193,23 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
                 }
             }
             目录完毕();
-        } else if (java.util.Objects.equals(网站, "喜马免费")) {
-            多线程1.开始取网页源码2("https://www.ximalaya.com/revision/album/v1/getTracksList?albumId=" + 链接 + "&pageNum=1&pageSize=100", "utf-8");
-        } else if (java.util.Objects.equals(网站, "懒人免费")) {
-            多线程1.开始取网页源码2("https://m.lrts.me/ajax/getBookMenu?bookId=" + 链接 + "&pageNum=1&pageSize=100&sortType=0", "utf-8");
-        } else if (java.util.Objects.equals(网站, "蜻蜓免费")) {
-            多线程1.开始取网页源码2("https://i.qingting.fm/capi/channel/" + 链接 + "/programs/0?curpage=1&pagesize=100&order=asc", "utf-8");
-        } else if (java.util.Objects.equals(网站, "酷我畅听") || java.util.Objects.equals(网站, "迷你听书")) {
-            多线程1.开始取网页源码2("http://search.kuwo.cn/r.s?stype=albuminfo&albumid=" + 链接 + "&pn=0&rn=100&show_copyright_off=1&iskwbook=1", "utf-8");
+        } else if (规则 != null) {
+            多线程1.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(规则[0], "书", 链接), "utf-8");
         } else {
-            // the other sites are web pages read with their rules (当前解析)
             多线程1.开始取网页源码2(链接, 编码);
         }
     }
 
     /**
      * The chapter list has come. A web page gives its chapters by the rule xqdl (RC4 with key
-     * "123", as every rule of 当前解析): each is a link whose text names it. The other sites answer
-     * JSON.
+     * "123", as every rule of 当前解析): each is a link whose text names it.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
-        String[] 规则;
-        if (java.util.Objects.equals(网站, "喜马免费")) {
-            规则 = new String[] {"data.tracks", "title", "trackId"};
-        } else if (java.util.Objects.equals(网站, "懒人免费")) {
-            规则 = new String[] {"list", "name", "section"};
-        } else if (java.util.Objects.equals(网站, "蜻蜓免费")) {
-            规则 = new String[] {"data.programs", "title", "id"};
-        } else if (java.util.Objects.equals(网站, "酷我畅听") || java.util.Objects.equals(网站, "迷你听书")) {
-            规则 = new String[] {"musiclist", "name", "id"};
-        } else {
+        String[] 规则 = 目录规则();
+        if (规则 == null) {
             // "|" separates the matches, so the page must not hold one
             源码 = u6587u672cu64cdu4f5c.子文本替换(源码, "|", " ");
-            String 章节规则 = u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(解析, "", "xqdl", 1), "123");
-            for (String 项 : u6587u672cu64cdu4f5c.分割文本(JsoupXpath1.执行匹配(源码, 章节规则, "|"), "|")) {
+            for (String 项 : u6587u672cu64cdu4f5c.分割文本(JsoupXpath1.执行匹配(源码, 规则("xqdl"), "|"), "|")) {
                 if (项.isEmpty()) {
                     continue;
                 }
@@ -187,15 +219,19 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
                 }
                 添加章节(JsoupXpath1.执行匹配(项, "//a/text()", "|"), 地址);
             }
-            目录完毕();
-            return;
-        }
-        Object 数组 = u516cu7528u6a21u5757.JSON取数组(JSON操作1, JSON操作1.解析(源码), 规则[0]);
-        for (int i = 0; i < JSON操作1.取数组内成员数(数组); i++) {
-            String 项 = JSON操作1.取数组内文本值(数组, i);
-            添加章节(u7f51u7edcu64cdu4f5c.JSON解析(项, "", 规则[1], 1), u7f51u7edcu64cdu4f5c.JSON解析(项, "", 规则[2], 1));
+        } else {
+            Object 数组 = u516cu7528u6a21u5757.JSON取数组(JSON操作1, JSON操作1.解析(源码), 规则[1]);
+            for (int i = 0; i < JSON操作1.取数组内成员数(数组); i++) {
+                String 项 = JSON操作1.取数组内文本值(数组, i);
+                添加章节(u7f51u7edcu64cdu4f5c.JSON解析(项, "", 规则[2], 1), u7f51u7edcu64cdu4f5c.JSON解析(项, "", 规则[3], 1));
+            }
         }
         目录完毕();
+    }
+
+    /** A rule of the site's 当前解析, decrypted. */
+    private String 规则(String 名称) {
+        return u52a0u5bc6u64cdu4f5c.RC4解密(u7f51u7edcu64cdu4f5c.JSON解析(解析, "", 名称, 1), "123");
     }
 
     private void 添加章节(String 标题, String 标记) {
@@ -215,10 +251,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         播放章节(当前集);
     }
 
-    /**
-     * Plays chapter 索引 and records it. A chapter's mark is its address, or what the site needs
-     * to give the address (多线程2$取网页源码2完毕).
-     */
+    /** Plays chapter 索引 and records it. */
     public void 播放章节(int 索引) {
         章节列表框.置项目图片(当前集, "");
         当前集 = 索引;
@@ -229,40 +262,27 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         u516cu7528u6a21u5757.播放状态 = true;
         写播放记录();
         String 标记 = 章节列表框.取项目标记(当前集);
-        if (java.util.Objects.equals(网站, "喜马免费")) {
-            多线程2.开始取网页源码2("https://www.ximalaya.com/revision/play/v1/audio?id=" + 标记 + "&ptype=1", "utf-8");
-        } else if (java.util.Objects.equals(网站, "懒人免费")) {
-            多线程2.开始取网页源码2("https://m.lrts.me/ajax/getPlayPath?entityId=" + 链接 + "&entityType=3&opType=1&sections=%5B" + 标记 + "%5D&type=0", "utf-8");
-        } else if (java.util.Objects.equals(网站, "酷我畅听") || java.util.Objects.equals(网站, "迷你听书")) {
-            多线程2.开始取网页源码2("http://mobi.kuwo.cn/mobi.s?f=web&source=kwplayerhd_ar_4.3.0.8_tianbao_T1A_qirui.apk&type=convert_url_with_sign&rid=" + 标记 + "&br=2000kflac", "utf-8");
-        } else if (java.util.Objects.equals(网站, "蜻蜓免费")) {
-            播放器1.播放视频(标签_章节.标题(), "https://audio.qtfm.cn/audiostream/redirect/" + 链接 + "/" + 标记);
-        } else if (java.util.Objects.equals(网站, "本地听书") || 是媒体地址(标记)) {
-            播放器1.播放视频(标签_章节.标题(), 标记);
+        String[] 规则 = 播放规则();
+        if (规则 == null) {
+            if (是媒体地址(标记)) {
+                播放器1.播放视频(标签_章节.标题(), 标记);
+            } else {
+                // a chapter page: the rule bfdz finds the sound file in it
+                多线程2.开始取网页源码2(标记, 编码);
+            }
         } else {
-            // a chapter page: its sound file is found in it
-            多线程2.开始取网页源码2(标记, 编码);
+            String 地址 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(规则[0], "书", 链接), "集", 标记);
+            if (规则[1].isEmpty()) {
+                播放器1.播放视频(标签_章节.标题(), 地址);
+            } else {
+                多线程2.开始取网页源码2(地址, "utf-8");
+            }
         }
     }
 
     public void 多线程2$取网页源码2完毕(String 源码) {
-        String 地址 = "";
-        if (java.util.Objects.equals(网站, "喜马免费")) {
-            地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "src", 2);
-        } else if (java.util.Objects.equals(网站, "懒人免费")) {
-            Object 数组 = JSON操作1.取数组(JSON操作1.解析(源码), "list");
-            if (JSON操作1.取数组内成员数(数组) > 0) {
-                地址 = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(数组, 0), "", "path", 1);
-            }
-        } else if (java.util.Objects.equals(网站, "酷我畅听") || java.util.Objects.equals(网站, "迷你听书")) {
-            地址 = u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", "url", 2);
-        } else {
-            u6b63u5219u8868u8fbeu5f0f.创建表达式("https?://[^\"'\\s<>]+?\\.(mp3|m4a)", true, true);
-            u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
-            if (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                地址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(0);
-            }
-        }
+        String[] 规则 = 播放规则();
+        String 地址 = 规则 == null ? JsoupXpath1.执行匹配(源码, 规则("bfdz"), "|") : u7f51u7edcu64cdu4f5c.JSON解析(源码, "data", 规则[1], 2);
         if (地址.isEmpty()) {
             u5e94u7528u64cdu4f5c.弹出提示("没有找到本集的播放地址");
         } else {
