@@ -36,6 +36,7 @@ public final class StandInServer {
 	private final JsonObject 网盘;
 	private final Map<String, JsonObject> 账号 = new ConcurrentHashMap<>();
 	private final String 账号接口;
+	private final DriveSignIn 网盘登录;
 	private HttpServer 服务;
 
 	private StandInServer(String 数据文本) {
@@ -46,6 +47,7 @@ public final class StandInServer {
 		}
 		URI api = URI.create(u8d26u53f7u63a5u53e3.api);
 		账号接口 = api.getAuthority() + api.getPath();
+		网盘登录 = new DriveSignIn(数据.getAsJsonObject("网盘登录"));
 	}
 
 	/** Starts a server with the data that ships with it on 127.0.0.1:port (0 = any free port); returns the port. */
@@ -91,8 +93,10 @@ public final class StandInServer {
 			String 地址 = 交换.getRequestURI().getRawPath().replaceAll("/{2,}", "/").substring(1);
 			String 查询 = 交换.getRequestURI().getRawQuery();
 			Map<String, String> 参数 = 拆参数(查询);
+			String 正文 = "";
 			if ("POST".equals(交换.getRequestMethod())) {
-				参数.putAll(拆参数(new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+				正文 = new String(交换.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+				参数.putAll(拆参数(正文));
 			}
 			String 主机 = 地址.contains("/") ? 地址.substring(0, 地址.indexOf('/')) : 地址;
 			String 路径 = 地址.substring(主机.length());
@@ -106,6 +110,8 @@ public final class StandInServer {
 				网盘回答(交换, 路径, 查询, 参数);
 			} else if (主机.equals(网盘.get("下载主机").getAsString())) {
 				下载回答(交换, 路径, 查询);
+			} else if (网盘登录.回答(交换, 主机, 路径, 参数, 正文)) {
+				// a drive sign-in page or request
 			} else {
 				发送(交换, 404, "text/plain", "");
 			}
@@ -267,7 +273,7 @@ public final class StandInServer {
 		return URLDecoder.decode(文本, StandardCharsets.UTF_8);
 	}
 
-	private static void 发送(HttpExchange 交换, int 状态, String 类型, String 正文) throws IOException {
+	static void 发送(HttpExchange 交换, int 状态, String 类型, String 正文) throws IOException {
 		byte[] 字节 = 正文.getBytes(StandardCharsets.UTF_8);
 		交换.getResponseHeaders().add("Content-Type", 类型 + "; charset=utf-8");
 		交换.sendResponseHeaders(状态, 字节.length == 0 ? -1 : 字节.length);
