@@ -67,4 +67,49 @@ public class u516cu7528u6a21u5757 {
 			return u52a0u5bc6u64cdu4f5c.取MD5值((明文 + RC4KEY).getBytes(StandardCharsets.UTF_8)).toLowerCase();
 		}
 	}
+
+	// ---- what 首页窗口 shares with the other forms
+
+	/** Who holds the player: "无", "电台", "音乐", "电视", "网盘" or "播放" (播放窗口's book). */
+	public static String 当前播放 = "无";
+	/** True once 播放窗口 has a book loaded. */
+	public static boolean 播放状态;
+	/** The form 播放窗口 goes back to: "首页窗口", "返回", "本地窗口" or "戏曲窗口". */
+	public static String 上窗口 = "";
+	/** The book 播放窗口 plays: its id or address, with "|#" and its page id after it when it has pages. */
+	public static String 听书传值 = "";
+	public static String 听书图片 = "";
+	public static String 当前名称 = "";
+	/** The book's site: its name, base address, page encoding and rules (jiexi). */
+	public static String 当前网站 = "";
+	public static String 当前网址 = "";
+	public static String 当前编码 = "";
+	public static String 当前解析 = "";
+	/** Index of the book clicked in its list. */
+	public static int 播放id;
+
+	/** The last notice the user acknowledged (setting 公告, read as 首页窗口 is made), and the address the notice's button opens. */
+	public static String 历史公告 = "";
+	public static String 公告打开 = "";
+
+	// the config's docs[] entries by wangzhan, each as JSON text
+	public static String 分类电台 = "";
+	public static String 地方电台 = "";
+	public static String 国广电台 = "";
+	public static String 央广电台 = "";
+	public static String 央视电台 = "";
+	public static String 小雅网盘 = "";
+	public static String 热门歌榜 = "";
+	public static String 特色音乐 = "";
+
+	/** The drive 登陆窗口 signs in to: "百度网盘" or "阿里网盘"; and its access tokens. */
+	public static String 登陆网盘 = "";
+	public static String token = "";
+	public static String altoken = "";
+
+	/** The text after the first 标记 in 文本, "" when 标记 is not in it. */
+	public static String 文本_取右边文本(String 文本, String 标记) {
+		int 位置 = 文本.indexOf(标记);
+		return 位置 < 0 ? "" : 文本.substring(位置 + 标记.length());
+	}
 }

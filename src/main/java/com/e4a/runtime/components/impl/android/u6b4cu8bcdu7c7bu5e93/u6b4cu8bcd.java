@@ -21,6 +21,10 @@ public interface u6b4cu8bcd extends VisibleComponent {
 	@SimpleFunction
 	void 清除歌词();
 
+	/** Draws the lyrics again (a member every E4A visible component has). */
+	@SimpleFunction
+	void 刷新();
+
 	@SimpleFunction
 	void 置背景图片(String 路径);
 

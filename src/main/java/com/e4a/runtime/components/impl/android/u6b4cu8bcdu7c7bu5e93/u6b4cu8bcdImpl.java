@@ -76,6 +76,11 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 	}
 
 	@Override
+	public void 刷新() {
+		mLrcView.invalidate();
+	}
+
+	@Override
 	public void 置背景图片(String 路径) {
 		try {
 			// A missing file leaves the current background unchanged.
