@@ -3,10 +3,15 @@ package com.bellerix.hh;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Looper;
+import android.service.media.MediaBrowserService;
 
 import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u84ddu7259u8033u673au7ebfu63a7u7c7bu5e93.MediaPlaybackService;
 import com.e4a.runtime.events.EventDispatcher;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -64,6 +69,11 @@ final class App {
 	}
 
 	static mainActivity 启动() {
+		// as the system does, binding to the headset library's media service reaches that service
+		Application 应用 = RuntimeEnvironment.getApplication();
+		MediaPlaybackService 服务 = Robolectric.buildService(MediaPlaybackService.class).create().get();
+		shadowOf(应用).setComponentNameAndServiceForBindService(new ComponentName(应用, MediaPlaybackService.class),
+				服务.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
 		return Robolectric.buildActivity(mainActivity.class).setup().get();
 	}
 

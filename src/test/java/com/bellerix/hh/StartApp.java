@@ -49,7 +49,7 @@ public class StartApp {
 	@Test
 	public void start() throws Exception {
 		System.setProperty("hh.server", "127.0.0.1:" + startServer());
-		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		mainActivity activity = App.启动();
 		int seconds = Integer.getInteger("start.seconds", 10);
 		long deadline = System.currentTimeMillis() + 1000L * seconds;
 		Handler main = new Handler(Looper.getMainLooper());
@@ -69,7 +69,13 @@ public class StartApp {
 		});
 		watch.setDaemon(true);
 		watch.start();
+		boolean granted = false;
 		while (!reported) {
+			// the user allows the storage the start form asks for
+			if (!granted && shadowOf(activity).getLastRequestedPermission() != null) {
+				App.授权(activity);
+				granted = true;
+			}
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
 			Thread.sleep(100);
 		}

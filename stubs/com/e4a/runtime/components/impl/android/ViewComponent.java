@@ -30,8 +30,10 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		return view;
 	}
 
+	/** The view's place in an absolute layout; null outside one (a page of 滑动页面框), whose parent places it. */
 	private AbsoluteLayout.LayoutParams place() {
-		return (AbsoluteLayout.LayoutParams) view.getLayoutParams();
+		ViewGroup.LayoutParams p = view.getLayoutParams();
+		return p instanceof AbsoluteLayout.LayoutParams ? (AbsoluteLayout.LayoutParams) p : null;
 	}
 
 	@Override
@@ -43,6 +45,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public void 左边(int 左边) {
 		AbsoluteLayout.LayoutParams p = place();
+		if (p == null) return;
 		p.x = 左边;
 		view.setLayoutParams(p);
 	}
@@ -56,6 +59,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	@Override
 	public void 顶边(int 顶边) {
 		AbsoluteLayout.LayoutParams p = place();
+		if (p == null) return;
 		p.y = 顶边;
 		view.setLayoutParams(p);
 	}

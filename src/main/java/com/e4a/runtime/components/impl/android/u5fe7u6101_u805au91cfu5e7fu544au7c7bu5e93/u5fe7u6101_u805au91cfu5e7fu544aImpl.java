@@ -157,10 +157,19 @@ public class u5fe7u6101_u805au91cfu5e7fu544aImpl extends ViewComponent implement
 		});
 	}
 
+	/** The slot id; one that is no number (the forms' YOUR_… placeholders) is slot 0, which nothing fills. */
+	private static long 广告位(String app_id) {
+		try {
+			return Long.parseLong(app_id);
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
+
 	@Override
 	public void 插屏_加载(String app_id) {
 		// Unlike splash and banner, this loader takes no container.
-		new SuperHalfUnifiedInterstitialAD(mainActivity.getContext(), Long.parseLong(app_id), new SuperHalfUnifiedInterstitialADListener() {
+		new SuperHalfUnifiedInterstitialAD(mainActivity.getContext(), 广告位(app_id), new SuperHalfUnifiedInterstitialADListener() {
 			@Override
 			public void onError(AdError adError) {
 				插屏_广告加载失败回调(adError.getMsg());
@@ -205,7 +214,7 @@ public class u5fe7u6101_u805au91cfu5e7fu544aImpl extends ViewComponent implement
 
 	@Override
 	public void 全屏_加载(String app_id) {
-		new SuperFullUnifiedInterstitialAD(mainActivity.getContext(), Long.parseLong(app_id), new SuperFullUnifiedInterstitialADListener() {
+		new SuperFullUnifiedInterstitialAD(mainActivity.getContext(), 广告位(app_id), new SuperFullUnifiedInterstitialADListener() {
 			@Override
 			public void onError(AdError adError) {
 				全屏_广告加载失败回调(adError.getMsg());
