@@ -112,4 +112,36 @@ public class u516cu7528u6a21u5757 {
 		int 位置 = 文本.indexOf(标记);
 		return 位置 < 0 ? "" : 文本.substring(位置 + 标记.length());
 	}
+
+	// ---- 播放窗口, 搜索窗口, 个人窗口: each is made the first time it is shown and then kept
+
+	public static void 切换播放窗口() {
+		if (u64adu653eu7a97u53e3.播放窗口 == null) {
+			new u64adu653eu7a97u53e3();
+		}
+		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u64adu653eu7a97u53e3.播放窗口);
+	}
+
+	public static void 切换搜索窗口() {
+		if (u641cu7d22u7a97u53e3.搜索窗口 == null) {
+			new u641cu7d22u7a97u53e3();
+		}
+		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u641cu7d22u7a97u53e3.搜索窗口);
+	}
+
+	public static void 切换个人窗口() {
+		if (u4e2au4ebau7a97u53e3.个人窗口 == null) {
+			new u4e2au4ebau7a97u53e3();
+		}
+		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u4e2au4ebau7a97u53e3.个人窗口);
+	}
+
+	/** The array at 路径 ("data.result.docs": objects down to the array) of a JSON value read by JSON操作. */
+	public static Object JSON取数组(com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c JSON操作, Object 值, String 路径) {
+		String[] 段 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(路径, ".");
+		for (int i = 0; i < 段.length - 1; i++) {
+			值 = JSON操作.取对象(值, 段[i]);
+		}
+		return JSON操作.取数组(值, 段[段.length - 1]);
+	}
 }
