@@ -473,11 +473,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 	}
 	
+	// Once the config is in, the title is "数据加载完成": the text "数据加载完成,点我跳过" that was compared
+	// is never set, so the label never skipped.
 	public void 标签2$被单击()
 	{
 		if("数据没有加载完成,请检查网络,点我退出".equals(标签2.标题())){
 				u5e94u7528u64cdu4f5c.结束程序();
-		}else if ("数据加载完成,点我跳过".equals(标签2.标题()) && !进入){
+		}else if ("数据加载完成".equals(标签2.标题()) && !进入){
 						u516cu7528u6a21u5757.来源 = "进入";
 						u516cu7528u6a21u5757.切换首页窗口();
 						u516cu7528u6a21u5757.开启 = true;

@@ -1,10 +1,14 @@
 package com.bellerix.hh;
 
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.nio.charset.StandardCharsets;
+import java.util.function.Supplier;
 
 /** 公用模块: the state the app's forms share, and switching between them. */
 public class u516cu7528u6a21u5757 {
@@ -53,8 +57,12 @@ public class u516cu7528u6a21u5757 {
 		return 路径;
 	}
 
+	/** Shows 首页窗口; the first time, reads the acknowledged notice and makes the form. */
 	public static void 切换首页窗口() {
-		// 首页窗口 is not in the build yet: there is no form to show.
+		切换窗口("首页窗口", () -> {
+			历史公告 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("公告").getString();
+			return new u9996u9875u7a97u53e3();
+		});
 	}
 
 	/** 账号接口: what the app and its account server share, kept free of the forms' state. */
@@ -143,5 +151,19 @@ public class u516cu7528u6a21u5757 {
 			值 = JSON操作.取对象(值, 段[i]);
 		}
 		return JSON操作.取数组(值, 段[段.length - 1]);
+	}
+
+	public static void 切换登陆窗口() {
+		切换窗口("登陆窗口", u767bu9646u7a97u53e3::new);
+	}
+
+	/**
+	 * Shows the live form of that name, made by 创建 if this run has none yet; every form made stays
+	 * alive. mainActivity then fires the form's 切换完毕.
+	 */
+	static void 切换窗口(String 名称, Supplier<u7a97u53e3Impl> 创建) {
+		mainActivity 活动 = mainActivity.getContext();
+		u7a97u53e3Impl 窗口 = 活动.取窗口(名称);
+		活动.切换窗口(窗口 != null ? 窗口 : 创建.get());
 	}
 }

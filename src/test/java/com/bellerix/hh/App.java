@@ -29,6 +29,7 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Starts the app as its launcher does and drives it: permissions, the main looper, shared state. */
@@ -50,6 +51,10 @@ final class App {
 		u516cu7528u6a21u5757.开启 = false;
 		u516cu7528u6a21u5757.离线模式 = false;
 		u516cu7528u6a21u5757.数据加载 = false;
+		u516cu7528u6a21u5757.配置_APP公告 = "";
+		u516cu7528u6a21u5757.广告 = "";
+		u516cu7528u6a21u5757.当前播放 = "无";
+		u516cu7528u6a21u5757.播放状态 = false;
 	}
 
 	/** The stand-in server's data file, changed by 改. */
@@ -69,12 +74,16 @@ final class App {
 	}
 
 	static mainActivity 启动() {
+		return 启动的活动().get();
+	}
+
+	static ActivityController<mainActivity> 启动的活动() {
 		// as the system does, binding to the headset library's media service reaches that service
 		Application 应用 = RuntimeEnvironment.getApplication();
 		MediaPlaybackService 服务 = Robolectric.buildService(MediaPlaybackService.class).create().get();
 		shadowOf(应用).setComponentNameAndServiceForBindService(new ComponentName(应用, MediaPlaybackService.class),
 				服务.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
-		return Robolectric.buildActivity(mainActivity.class).setup().get();
+		return Robolectric.buildActivity(mainActivity.class).setup();
 	}
 
 	static u4e3bu7a97u53e3 主窗口(mainActivity 活动) {
