@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
@@ -13,6 +14,8 @@ import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** 首页窗口 from the app's start against the stand-in server: entry, tabs and pages, back key, destroy. */
@@ -69,6 +73,15 @@ public class HomeFormTest {
 		assertFalse(首页.面板_电台.可视());
 		// the config's site becomes a chip after 我的书架
 		assertEquals("示例听书", 首页.首页横向选集列表1.取项目标题(1));
+	}
+
+	@Test
+	public void aNoticeTheUserHasReadIsNotShownAgain() throws Exception {
+		// 已阅 on an earlier run saved the config's notice
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant("欢迎使用昊昊听书"));
+		首页();
+		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(框 == null || !框.isShowing());
 	}
 
 	@Test
