@@ -3106,9 +3106,11 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         for (i=0;i<JSON操作1.取数组内成员数(categories); i += 1) {
             String name = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "name", 1);
             String categoryId = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "categoryId", 1);
-            String favourites = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("收藏记录").getString();
+            // Radio favourites are saved under "电台收藏记录" (电台收藏记录(int)); the key read here was
+            // "收藏记录", which nothing writes, so a favoured station showed as not favoured.
+            String favourites = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
             // A category shows the sc2 icon when its categoryId, wrapped in [标记], appears in the
-            // "收藏记录" setting.
+            // "电台收藏记录" setting.
             if(u6587u672cu64cdu4f5c.寻找文本(favourites, "[标记]"+categoryId+"[标记]", 0)==-1){
                 电台高级列表框.添加项目("https://images.example/app/radio/dt.jpg", name, "", "sc1.png", "");
             }else{

@@ -16,10 +16,13 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +43,11 @@ public class HomeFormTest {
 	@Before
 	public void setUp() throws Exception {
 		App.重置();
-		端口 = App.服务器(App.数据(数据 -> { }));
+	}
+
+	/** Starts the app against a server with the data as 改 leaves it, and grants storage. */
+	private void 启动(Consumer<JsonObject> 改) throws Exception {
+		端口 = App.服务器(App.数据(改));
 		启动 = App.启动的活动();
 		活动 = 启动.get();
 		App.授权(活动);
@@ -52,8 +59,13 @@ public class HomeFormTest {
 		System.clearProperty("hh.server");
 	}
 
-	/** Waits until the home form is shown and returns it. */
-	private u9996u9875u7a97u53e3 首页() throws InterruptedException {
+	/** Starts the app, waits until the home form is shown and returns it. */
+	private u9996u9875u7a97u53e3 首页() throws Exception {
+		启动(数据 -> { });
+		return 已显示的首页();
+	}
+
+	private u9996u9875u7a97u53e3 已显示的首页() throws InterruptedException {
 		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
 	}
@@ -77,15 +89,17 @@ public class HomeFormTest {
 
 	@Test
 	public void aNoticeTheUserHasReadIsNotShownAgain() throws Exception {
+		启动(数据 -> { });
 		// 已阅 on an earlier run saved the config's notice
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant("欢迎使用昊昊听书"));
-		首页();
+		已显示的首页();
 		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(框 == null || !框.isShowing());
 	}
 
 	@Test
 	public void theSkipLabelEntersOnceTheConfigIsIn() throws Exception {
+		启动(数据 -> { });
 		App.等到(() -> !"".equals(u516cu7528u6a21u5757.数据源));
 		u4e3bu7a97u53e3 主窗口 = App.主窗口(活动);
 		((ViewComponent) 主窗口.标签2).getView().performClick();
@@ -93,6 +107,19 @@ public class HomeFormTest {
 		assertTrue(活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		assertEquals("", u516cu7528u6a21u5757.用户_vip);
 		assertEquals("进入", u516cu7528u6a21u5757.来源);
+	}
+
+	@Test
+	public void aFavouredNationalStationIsShownAsFavouredWhenListedAgain() throws Exception {
+		启动(数据 -> 数据.getAsJsonObject("配置").getAsJsonArray("docs").add(JsonParser.parseString(
+				"{\"wangzhan\":\"国广电台\",\"categories\":[{\"name\":\"中国之声\",\"categoryId\":\"http://radio.example/zgzs.m3u8\"}]}")));
+		u9996u9875u7a97u53e3 首页 = 已显示的首页();
+		首页.电台横向选集列表1$项目被点击(3);
+		assertEquals("中国之声", 首页.电台高级列表框.取项目标题(0));
+		assertEquals("sc1.png", 首页.电台高级列表框.取项目按钮图片(0));
+		首页.电台高级列表框$按钮被单击(0);
+		首页.电台横向选集列表1$项目被点击(3);
+		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(0));
 	}
 
 	@Test
