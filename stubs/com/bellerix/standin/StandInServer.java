@@ -36,6 +36,7 @@ public final class StandInServer {
 	private final JsonObject 网盘;
 	private final Map<String, JsonObject> 账号 = new ConcurrentHashMap<>();
 	private final String 账号接口;
+	private final HomeSites 首页站点;
 	private HttpServer 服务;
 
 	private StandInServer(String 数据文本) {
@@ -46,6 +47,7 @@ public final class StandInServer {
 		}
 		URI api = URI.create(u8d26u53f7u63a5u53e3.api);
 		账号接口 = api.getAuthority() + api.getPath();
+		首页站点 = new HomeSites(数据.getAsJsonObject("配置"));
 	}
 
 	/** Starts a server with the data that ships with it on 127.0.0.1:port (0 = any free port); returns the port. */
@@ -87,6 +89,9 @@ public final class StandInServer {
 
 	private void 回答(HttpExchange 交换) throws IOException {
 		try {
+			if (首页站点.回答(交换)) {
+				return;
+			}
 			// "/host[:port]/path": slashes run together the way a web server treats them
 			String 地址 = 交换.getRequestURI().getRawPath().replaceAll("/{2,}", "/").substring(1);
 			String 查询 = 交换.getRequestURI().getRawQuery();

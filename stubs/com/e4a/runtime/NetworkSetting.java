@@ -20,6 +20,19 @@ public final class NetworkSetting {
 			return url;
 		}
 		Matcher m = HTTP.matcher(url);
-		return m.matches() ? "http://" + server + "/" + m.group(1) : url;
+		return m.matches() ? "http://" + server + "/" + 编码(m.group(1)) : url;
+	}
+
+	/**
+	 * Percent-encodes (UTF-8) the characters a request line cannot carry: spaces, control characters and
+	 * everything past ASCII, which the app writes raw into addresses (search words, titles). Android's HTTP
+	 * stack does the same before sending.
+	 */
+	private static String 编码(String 地址) {
+		StringBuilder sb = new StringBuilder();
+		for (byte b : 地址.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+			sb.append(b > 0x20 && b < 0x7f ? String.valueOf((char) b) : String.format("%%%02X", b & 0xff));
+		}
+		return sb.toString();
 	}
 }
