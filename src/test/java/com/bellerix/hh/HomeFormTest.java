@@ -17,7 +17,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -111,11 +110,9 @@ public class HomeFormTest {
 
 	@Test
 	public void aFavouredNationalStationIsShownAsFavouredWhenListedAgain() throws Exception {
-		启动(数据 -> 数据.getAsJsonObject("配置").getAsJsonArray("docs").add(JsonParser.parseString(
-				"{\"wangzhan\":\"国广电台\",\"categories\":[{\"name\":\"中国之声\",\"categoryId\":\"http://radio.example/zgzs.m3u8\"}]}")));
-		u9996u9875u7a97u53e3 首页 = 已显示的首页();
+		u9996u9875u7a97u53e3 首页 = 首页();
 		首页.电台横向选集列表1$项目被点击(3);
-		assertEquals("中国之声", 首页.电台高级列表框.取项目标题(0));
+		assertEquals("环球资讯", 首页.电台高级列表框.取项目标题(0));
 		assertEquals("sc1.png", 首页.电台高级列表框.取项目按钮图片(0));
 		首页.电台高级列表框$按钮被单击(0);
 		首页.电台横向选集列表1$项目被点击(3);
