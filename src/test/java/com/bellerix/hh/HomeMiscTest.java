@@ -1,6 +1,7 @@
 package com.bellerix.hh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,13 +18,16 @@ import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.u8363u5e78_u7535u5f71u5217u8868u7c7bu5e93.u8363u5e78_u7535u5f71u5217u8868;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
+import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,11 +50,15 @@ public class HomeMiscTest {
 	@Before
 	public void setUp() throws Exception {
 		App.重置();
-		端口 = App.服务器(App.数据(数据 -> { }));
 		ShadowMediaPlayer.setMediaInfoProvider(来源 -> {
 			播放数++;
 			return new ShadowMediaPlayer.MediaInfo(600000, 10);
 		});
+	}
+
+	/** Starts the app against a server with the data as 改 leaves it, and grants storage. */
+	private void 启动(Consumer<JsonObject> 改) throws Exception {
+		端口 = App.服务器(App.数据(改));
 		活动 = App.启动();
 		App.授权(活动);
 	}
@@ -59,9 +67,17 @@ public class HomeMiscTest {
 	public void tearDown() {
 		StandInServer.stop(端口);
 		System.clearProperty("hh.server");
+		System.clearProperty("http.proxyHost");
+		System.clearProperty("http.proxyPort");
 	}
 
-	private u9996u9875u7a97u53e3 首页() throws InterruptedException {
+	/** Starts the app and waits until the home form is shown. */
+	private u9996u9875u7a97u53e3 首页() throws Exception {
+		启动(数据 -> { });
+		return 已显示的首页();
+	}
+
+	private u9996u9875u7a97u53e3 已显示的首页() throws InterruptedException {
 		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
 	}
@@ -69,8 +85,9 @@ public class HomeMiscTest {
 	@Test
 	public void superKeepAliveSetsTheAlarmWhoseTenthBroadcastPlaysTheKeepAliveSound() throws Exception {
 		ShadowAlarmManager.setAutoSchedule(true);
+		启动(数据 -> { });
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant("是"));
-		首页();
+		已显示的首页();
 		播放数 = 0;
 		// the alarm goes off every second; the form's handler sounds (yx.wav) on the tenth
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(9500));
@@ -215,5 +232,55 @@ public class HomeMiscTest {
 		点标签(首页, 3);
 		菜单(首页, "个人中心");
 		assertTrue(活动.取当前窗口() instanceof u4e2au4ebau7a97u53e3);
+	}
+
+	/** Stands where a form would, for the ad events of the home form's 广告1 that the form leaves unhandled. */
+	public static final class 广告观察 {
+		public final Object 广告1;
+		final List<String> 记录 = new ArrayList<>();
+
+		广告观察(Object 广告1) {
+			this.广告1 = 广告1;
+			EventDispatcher.registerEvent(this, "广告1", "插屏_广告加载失败回调");
+			EventDispatcher.registerEvent(this, "广告1", "全屏_广告加载失败回调");
+		}
+
+		public void 广告1$插屏_广告加载失败回调(String 信息) {
+			记录.add("插屏 " + 信息);
+		}
+
+		public void 广告1$全屏_广告加载失败回调(String 信息) {
+			记录.add("全屏 " + 信息);
+		}
+	}
+
+	@Test
+	public void aNonVipUserGetsTheInterstitialTheStandInCannotFillAndACaptureEndsTheApp() throws Exception {
+		u9996u9875u7a97u53e3 首页 = 首页();
+		广告观察 观察 = new 广告观察(首页.广告1);
+		// what the home form does as it is made: the SDK's start, then the ad the config's key names
+		首页.广告1.初始化("YOUR_AD_APP_ID");
+		App.等到(() -> !观察.记录.isEmpty());
+		assertEquals(List.of("插屏 没有匹配的广告"), 观察.记录);
+
+		点标签(首页, 3);
+		戏曲结果(首页, 6);
+		assertFalse(活动.isFinishing());
+		// a proxy is set: the next search ends the app before it asks anything
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", "8888");
+		点(首页.戏曲横向选集列表1, 3);
+		assertTrue(活动.isFinishing());
+		assertEquals(List.of(), 标题(首页.戏曲_电影列表1));
+	}
+
+	@Test
+	public void aVipUserGetsNoAd() throws Exception {
+		启动(数据 -> 数据.getAsJsonObject("账号").addProperty("新账号vip", "999999999"));
+		u9996u9875u7a97u53e3 首页 = 已显示的首页();
+		广告观察 观察 = new 广告观察(首页.广告1);
+		首页.广告1.初始化("YOUR_AD_APP_ID");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		assertEquals(List.of(), 观察.记录);
 	}
 }
