@@ -121,27 +121,18 @@ public class u516cu7528u6a21u5757 {
 		return 位置 < 0 ? "" : 文本.substring(位置 + 标记.length());
 	}
 
-	// ---- 播放窗口, 搜索窗口, 个人窗口: each is made the first time it is shown and then kept
+	// ---- 播放窗口, 搜索窗口, 个人窗口
 
 	public static void 切换播放窗口() {
-		if (u64adu653eu7a97u53e3.播放窗口 == null) {
-			new u64adu653eu7a97u53e3();
-		}
-		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u64adu653eu7a97u53e3.播放窗口);
+		切换窗口("播放窗口", u64adu653eu7a97u53e3::new);
 	}
 
 	public static void 切换搜索窗口() {
-		if (u641cu7d22u7a97u53e3.搜索窗口 == null) {
-			new u641cu7d22u7a97u53e3();
-		}
-		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u641cu7d22u7a97u53e3.搜索窗口);
+		切换窗口("搜索窗口", u641cu7d22u7a97u53e3::new);
 	}
 
 	public static void 切换个人窗口() {
-		if (u4e2au4ebau7a97u53e3.个人窗口 == null) {
-			new u4e2au4ebau7a97u53e3();
-		}
-		com.e4a.runtime.android.mainActivity.getContext().切换窗口((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) u4e2au4ebau7a97u53e3.个人窗口);
+		切换窗口("个人窗口", u4e2au4ebau7a97u53e3::new);
 	}
 
 	/** The array at 路径 ("data.result.docs": objects down to the array) of a JSON value read by JSON操作. */

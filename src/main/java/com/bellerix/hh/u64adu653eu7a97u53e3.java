@@ -170,7 +170,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             case "懒人免费":
                 return new String[] {"https://m.lrts.me/ajax/getPlayPath?entityId=书&entityType=3&opType=1&sections=%5B集%5D&type=0", "path"};
             case "蜻蜓免费":
-                return new String[] {"https://audio.qtfm.cn/audiostream/redirect/书/集", ""};
+                return new String[] {"https://od.qtfm.cn/m4a/书/集.m4a", ""};
             case "酷我畅听":
             case "迷你听书":
                 return new String[] {"http://mobi.kuwo.cn/mobi.s?f=web&source=kwplayerhd_ar_4.3.0.8_tianbao_T1A_qirui.apk&type=convert_url_with_sign&rid=集&br=2000kflac", "url"};

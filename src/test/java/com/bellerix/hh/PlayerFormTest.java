@@ -1,0 +1,97 @@
+package com.bellerix.hh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.bellerix.standin.StandInServer;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.u8363u5e78_u7535u5f71u5217u8868u7c7bu5e93.u8363u5e78_u7535u5f71u5217u8868;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** 播放窗口 from the app's start against the stand-in server: a book from a site's list, the controls, the shelf. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerFormTest {
+	private int 端口;
+	private mainActivity 活动;
+
+	@Before
+	public void setUp() throws Exception {
+		App.重置();
+		端口 = App.服务器(App.数据(数据 -> { }));
+		// every address plays for ten minutes
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
+		活动 = App.启动();
+		App.授权(活动);
+	}
+
+	@After
+	public void tearDown() {
+		StandInServer.stop(端口);
+		System.clearProperty("hh.server");
+	}
+
+	private u9996u9875u7a97u53e3 首页() throws InterruptedException {
+		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
+		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
+	}
+
+	static boolean 有项目(u8363u5e78_u7535u5f71u5217u8868 列表) {
+		try {
+			列表.取项目标题(0);
+			return true;
+		} catch (IndexOutOfBoundsException e) {
+			return false;
+		}
+	}
+
+	/** Waits until 播放窗口 plays 章节 of its book. */
+	private u64adu653eu7a97u53e3 播放中(String 章节) throws InterruptedException {
+		App.等到(() -> 活动.取窗口("播放窗口") != null);
+		u64adu653eu7a97u53e3 播放 = (u64adu653eu7a97u53e3) 活动.取窗口("播放窗口");
+		App.等到(() -> 章节.equals(播放.标签_章节.标题()) && 播放.播放器1.取播放器状态() == 3);
+		return 播放;
+	}
+
+	@Test
+	public void aBookFromASiteListPlaysStepsPausesAndIsInTheShelfHistory() throws Exception {
+		u9996u9875u7a97u53e3 首页 = 首页();
+		// 示例听书 (chip 1), its first category, the first book, its detail, 播放
+		首页.首页横向选集列表1.项目被点击(1);
+		App.等到(() -> 有项目(首页.首页_电影列表1));
+		String 书名 = 首页.首页_电影列表1.取项目标题(0);
+		首页.首页_电影列表1.表项被单击(0);
+		App.等到(() -> !首页.标签简介内容.标题().isEmpty());
+		首页.标签播放.被单击();
+
+		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
+		assertSame(播放, 活动.取当前窗口());
+		assertEquals(书名, 播放.d.标题());
+		assertEquals("播放", u516cu7528u6a21u5757.当前播放);
+		assertTrue(播放.播放器1.取播放地址().endsWith("/audio/101/1.mp3"));
+		播放.标签下一曲.被单击();
+		播放中("第2集");
+		播放.标签上一曲.被单击();
+		播放中("第1集");
+		播放.标签播放.被单击();
+		assertEquals(4, 播放.播放器1.取播放器状态());
+		assertEquals("播放", 播放.标签播放.标题());
+		播放.标签播放.被单击();
+		播放中("第1集");
+		assertEquals("暂停", 播放.标签播放.标题());
+
+		播放.图片框_返回.被单击();
+		assertSame(首页, 活动.取当前窗口());
+		// 我的书架 (chip 0) opens the play history when there are no favourites
+		首页.首页横向选集列表1.项目被点击(0);
+		assertEquals("播放记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
+		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
+		assertEquals("收听至第1集", 首页.首页_电影列表1.取项目副标题(0));
+	}
+}
