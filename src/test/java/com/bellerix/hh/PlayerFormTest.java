@@ -59,16 +59,21 @@ public class PlayerFormTest {
 		return 播放;
 	}
 
-	@Test
-	public void aBookFromASiteListPlaysStepsPausesAndIsInTheShelfHistory() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页();
-		// 示例听书 (chip 1), its first category, the first book, its detail, 播放
+	/** From the home form: 示例听书 (chip 1), its first category, the first book, its detail, 播放. Returns the book's name. */
+	private String 开书(u9996u9875u7a97u53e3 首页) throws InterruptedException {
 		首页.首页横向选集列表1.项目被点击(1);
 		App.等到(() -> 有项目(首页.首页_电影列表1));
 		String 书名 = 首页.首页_电影列表1.取项目标题(0);
 		首页.首页_电影列表1.表项被单击(0);
 		App.等到(() -> !首页.标签简介内容.标题().isEmpty());
 		首页.标签播放.被单击();
+		return 书名;
+	}
+
+	@Test
+	public void aBookFromASiteListPlaysStepsPausesAndIsInTheShelfHistory() throws Exception {
+		u9996u9875u7a97u53e3 首页 = 首页();
+		String 书名 = 开书(首页);
 
 		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
 		assertSame(播放, 活动.取当前窗口());
@@ -93,5 +98,49 @@ public class PlayerFormTest {
 		assertEquals("播放记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
 		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
 		assertEquals("收听至第1集", 首页.首页_电影列表1.取项目副标题(0));
+	}
+
+	@Test
+	public void theMiniBarTheNotificationAndTheHeadsetDriveTheBookPlaying() throws Exception {
+		u9996u9875u7a97u53e3 首页 = 首页();
+		开书(首页);
+		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
+		播放.图片框_返回.被单击();
+
+		首页.木子_音乐播放栏1.事件被单击(1);
+		App.等到(() -> 播放.播放器1.取播放器状态() == 4);
+		首页.木子_音乐播放栏1.事件被单击(1);
+		播放中("第1集");
+		首页.木子_音乐播放栏1.事件被单击(2);
+		播放中("第2集");
+		首页.木子_音乐播放栏1.左侧滑动事件();
+		播放中("第1集");
+		首页.音乐通知栏1.下一曲被单击();
+		播放中("第2集");
+		首页.音乐通知栏1.播放暂停被单击();
+		App.等到(() -> 播放.播放器1.取播放器状态() == 4);
+		// 85 is the headset's play/pause key, 88 its previous key
+		首页.蓝牙耳机线控1.耳机操作回调(85, 0);
+		播放中("第2集");
+		首页.蓝牙耳机线控1.耳机操作回调(88, 0);
+		播放中("第1集");
+		assertSame(首页, 活动.取当前窗口());
+	}
+
+	@Test
+	public void theLastBookResumesAtItsChapterAfterARestart() throws Exception {
+		开书(首页());
+		播放中("第1集").下一曲();
+		播放中("第2集");
+
+		App.重置();
+		活动 = App.启动();
+		App.授权(活动);
+		u9996u9875u7a97u53e3 首页 = 首页();
+		// the mini bar shows the newest record; its cover opens the book
+		首页.木子_音乐播放栏1.事件被单击(0);
+		u64adu653eu7a97u53e3 播放 = 播放中("第2集");
+		assertSame(播放, 活动.取当前窗口());
+		assertEquals("首页窗口", u516cu7528u6a21u5757.上窗口);
 	}
 }
