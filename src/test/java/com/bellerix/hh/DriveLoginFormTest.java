@@ -1,0 +1,89 @@
+package com.bellerix.hh;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import com.bellerix.standin.StandInServer;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** 登陆窗口 from the home form's menu against the stand-in sign-in pages and drives (forms.md job 27). */
+@RunWith(RobolectricTestRunner.class)
+public class DriveLoginFormTest {
+	private int 端口;
+	private mainActivity 活动;
+
+	@Before
+	public void setUp() throws Exception {
+		App.重置();
+		端口 = App.服务器(App.数据(数据 -> { }));
+		活动 = App.启动();
+		App.授权(活动);
+	}
+
+	@After
+	public void tearDown() {
+		StandInServer.stop(端口);
+		System.clearProperty("hh.server");
+	}
+
+	/** The user taps 授权 on the sign-in page the form's browser shows; the browser loads where it leads. */
+	private static void 授权(u767bu9646u7a97u53e3 登陆) throws Exception {
+		WebView 浏览 = (WebView) ((ViewComponent) 登陆.浏览框1).getView();
+		URL 页址 = new URL(shadowOf(浏览).getLastLoadedUrl());
+		String 页;
+		try (InputStream 输入 = 页址.openStream()) {
+			页 = new String(输入.readAllBytes(), StandardCharsets.UTF_8);
+		}
+		Matcher 链接 = Pattern.compile("href=\"([^\"]+)\">授权<").matcher(页);
+		assertTrue(页, 链接.find());
+		String 去处 = new URL(页址, 链接.group(1)).toString();
+		浏览.loadUrl(去处);
+		shadowOf(浏览).getWebViewClient().onPageFinished(浏览, 去处);
+	}
+
+	private static String 账号() {
+		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString();
+	}
+
+	@Test
+	public void baiduThenAlipanSignInStoreTheirAccountsAndReturnHome() throws Exception {
+		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
+		u9996u9875u7a97u53e3 首页 = (u9996u9875u7a97u53e3) 活动.取当前窗口();
+
+		首页.高级菜单6.菜单被选择(1, "wptb.png", "百度网盘");
+		u767bu9646u7a97u53e3 登陆 = (u767bu9646u7a97u53e3) 活动.取当前窗口();
+		授权(登陆);
+		// a new account has no 昊昊听书 folder: the form makes it, then goes home
+		App.等到(() -> 账号().contains("[网盘]百度网盘") && 活动.取当前窗口() == 首页);
+		assertEquals("[信息头][账号]书友百度[账号][标记]121.bd0standin.token[标记][备注]无[备注][网盘]百度网盘[网盘][信息尾]", 账号());
+		assertEquals("121.bd0standin.token", u516cu7528u6a21u5757.token);
+		assertEquals("正在初始化", ShadowToast.getTextOfLatestToast());
+
+		首页.高级菜单6.菜单被选择(2, "wptb.png", "阿里网盘");
+		assertSame(登陆, 活动.取当前窗口());
+		授权(登陆);
+		App.等到(() -> 账号().contains("[网盘]阿里网盘") && 活动.取当前窗口() == 首页);
+		assertTrue(账号().startsWith("[信息头][账号]书友阿里[账号][标记]9001|9002[标记][备注]无[备注][网盘]阿里网盘[网盘][信息尾][信息头][账号]书友百度"));
+		assertEquals("eyJal0standin.token", u516cu7528u6a21u5757.altoken);
+		assertEquals("al0standin.refresh", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("refresh_token").getString());
+	}
+}
