@@ -36,8 +36,8 @@ public final class StandInServer {
 	private final JsonObject 网盘;
 	private final Map<String, JsonObject> 账号 = new ConcurrentHashMap<>();
 	private final String 账号接口;
-	private final HomeSites 首页站点;
 	private final DriveSignIn 网盘登录;
+	private final HomeSites 首页站点;
 	private HttpServer 服务;
 
 	private StandInServer(String 数据文本) {
@@ -48,8 +48,8 @@ public final class StandInServer {
 		}
 		URI api = URI.create(u8d26u53f7u63a5u53e3.api);
 		账号接口 = api.getAuthority() + api.getPath();
-		首页站点 = new HomeSites(数据.getAsJsonObject("配置"));
 		网盘登录 = new DriveSignIn(数据.getAsJsonObject("网盘登录"));
+		首页站点 = new HomeSites(数据.getAsJsonObject("配置"));
 	}
 
 	/** Starts a server with the data that ships with it on 127.0.0.1:port (0 = any free port); returns the port. */
