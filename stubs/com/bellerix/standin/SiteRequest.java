@@ -89,11 +89,6 @@ final class SiteRequest {
 		}
 	}
 
-	void 转向(String 地址) throws IOException {
-		交换.getResponseHeaders().add("Location", 地址);
-		交换.sendResponseHeaders(302, -1);
-	}
-
 	/** {键: 值} */
 	static JsonObject 套(String 键, JsonElement 值) {
 		return 对象(键, 值);

@@ -1,0 +1,96 @@
+package com.bellerix.hh;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.bellerix.standin.StandInServer;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** The app started against the stand-in server up to its home form, and the ways a user drives that form. */
+abstract class HomeJobs {
+	int 端口;
+	mainActivity 活动;
+	u9996u9875u7a97u53e3 首页;
+
+	/** Changes the stand-in's data for this test class; none by default. */
+	void 数据(JsonObject 数据) {
+	}
+
+	@Before
+	public void 启动到首页() throws Exception {
+		App.重置();
+		u64adu653eu7a97u53e3.播放窗口 = null;
+		端口 = App.服务器(App.数据(this::数据));
+		活动 = App.启动();
+		App.授权(活动);
+		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
+		首页 = (u9996u9875u7a97u53e3) 活动.取当前窗口();
+	}
+
+	@After
+	public void 停止() {
+		StandInServer.stop(端口);
+		System.clearProperty("hh.server");
+	}
+
+	/** The component reports the event to the form, as the user's touch makes it do. */
+	static void 事件(Object 组件, String 事件, Object... 参数) {
+		EventDispatcher.dispatchEvent(组件, 事件, 参数);
+	}
+
+	/** The user taps item 索引 of a chip strip: it is selected and reported. */
+	static void 点(TVu6a2au5411u9009u96c6u5217u8868 条, int 索引) {
+		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
+	}
+
+	/** The items a list view shows. */
+	static int 项目数(Object 列表) {
+		return ((AdapterView<?>) ((ViewComponent) 列表).getView()).getCount();
+	}
+
+	static List<String> 标题(TVu6a2au5411u9009u96c6u5217u8868 条) {
+		List<String> 标题 = new ArrayList<>();
+		for (int i = 0; i < 条.取项目数(); i++) {
+			标题.add(条.取项目标题(i));
+		}
+		return 标题;
+	}
+
+	/** The next message box that waits for an answer gets button 0 (first) or 1. */
+	static void 回答下一个信息框(int 按钮) {
+		new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog()
+				.getButton(按钮 == 0 ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick());
+	}
+
+	/** The message of the dialog shown last, "" for none showing. */
+	static String 对话框内容() {
+		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
+		if (框 == null || !框.isShowing()) {
+			return "";
+		}
+		if (shadowOf(框).getMessage() != null && shadowOf(框).getMessage().length() > 0) {
+			return shadowOf(框).getMessage().toString();
+		}
+		// 仿信息框 draws its own layout
+		TextView 内容 = 框.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("message", "id"));
+		return 内容 == null ? "" : 内容.getText().toString();
+	}
+}
