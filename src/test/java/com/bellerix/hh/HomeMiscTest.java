@@ -138,6 +138,9 @@ public class HomeMiscTest extends HomeJobs {
 		已暂停();
 		首页.木子_音乐播放栏1.事件被单击(1);
 		在播(轻松调频);
+		// the headset going away pauses
+		首页.蓝牙耳机线控1.耳机断开回调();
+		已暂停();
 	}
 
 	@Test
