@@ -67,6 +67,11 @@ public class ScreenProjectionUtil {
         ready();
     }
 
+    /** The address the renderer was last given to play, null when nothing is cast. */
+    public static String castUrl() {
+        return connected == null ? null : mediaUrl;
+    }
+
     public static void stopService() {
         connected = null;
         mediaUrl = null;

@@ -4184,7 +4184,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			// lines.
 			正则取电视列表(xy);
 		}else{
-			正则取电视列表(u52a0u5bc6u64cdu4f5c.RC4解密(xy, "YOUR_RC4_KEY"));
+			// The key the app saves a source with and reads every other source file with; this read took
+			// another key, so a saved source that came first in the folder showed no channels.
+			正则取电视列表(u52a0u5bc6u64cdu4f5c.RC4解密(xy, "Zi2"));
 		}
 		
 	}
@@ -5007,7 +5009,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
 	public void 图片框2$被单击() {
 		随缘_TV投屏1.扫描设备();
-		随缘_TV投屏1.开始投屏(播放器1.取播放标题(), 播放器1.取播放地址());
+		// 开始投屏 takes (path, name): the address goes first (it was given the title first, so the
+		// renderer was sent the title as the address to play).
+		随缘_TV投屏1.开始投屏(播放器1.取播放地址(), 播放器1.取播放标题());
 	}
 
 	public u9996u9875u7a97u53e3() {
