@@ -205,6 +205,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
      * "123", as every rule of 当前解析): each is a link whose text names it.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
+        // a list asked for twice comes twice: the last one stands
+        章节列表框.清空项目();
         String[] 规则 = 目录规则();
         if (规则 == null) {
             // "|" separates the matches, so the page must not hold one

@@ -3,10 +3,17 @@ package com.bellerix.hh;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import com.bellerix.standin.StandInServer;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
 import com.e4a.runtime.components.impl.android.u8363u5e78_u7535u5f71u5217u8868u7c7bu5e93.u8363u5e78_u7535u5f71u5217u8868;
+
+import java.io.File;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 /** 播放窗口 from the app's start against the stand-in server: a book from a site's list, the controls, the shelf. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +51,12 @@ public class PlayerFormTest {
 		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
 	}
 
+	/** A tap on a chip: it is selected, then its event comes. */
+	static void 点(TVu6a2au5411u9009u96c6u5217u8868 列表, int 索引) {
+		列表.置现行选中项(索引);
+		列表.项目被点击(索引);
+	}
+
 	static boolean 有项目(u8363u5e78_u7535u5f71u5217u8868 列表) {
 		try {
 			列表.取项目标题(0);
@@ -49,6 +64,12 @@ public class PlayerFormTest {
 		} catch (IndexOutOfBoundsException e) {
 			return false;
 		}
+	}
+
+	/** The last toast shown, once the main looper has shown what was posted. */
+	static String 提示() {
+		shadowOf(Looper.getMainLooper()).idle();
+		return ShadowToast.getTextOfLatestToast();
 	}
 
 	/** Waits until 播放窗口 plays 章节 of its book. */
@@ -61,7 +82,7 @@ public class PlayerFormTest {
 
 	/** From the home form: 示例听书 (chip 1), its first category, the first book, its detail, 播放. Returns the book's name. */
 	private String 开书(u9996u9875u7a97u53e3 首页) throws InterruptedException {
-		首页.首页横向选集列表1.项目被点击(1);
+		点(首页.首页横向选集列表1, 1);
 		App.等到(() -> 有项目(首页.首页_电影列表1));
 		String 书名 = 首页.首页_电影列表1.取项目标题(0);
 		首页.首页_电影列表1.表项被单击(0);
@@ -94,7 +115,7 @@ public class PlayerFormTest {
 		播放.图片框_返回.被单击();
 		assertSame(首页, 活动.取当前窗口());
 		// 我的书架 (chip 0) opens the play history when there are no favourites
-		首页.首页横向选集列表1.项目被点击(0);
+		点(首页.首页横向选集列表1, 0);
 		assertEquals("播放记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
 		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
 		assertEquals("收听至第1集", 首页.首页_电影列表1.取项目副标题(0));
@@ -142,5 +163,55 @@ public class PlayerFormTest {
 		u64adu653eu7a97u53e3 播放 = 播放中("第2集");
 		assertSame(播放, 活动.取当前窗口());
 		assertEquals("首页窗口", u516cu7528u6a21u5757.上窗口);
+	}
+
+	@Test
+	public void aChapterPlayedToItsEndStepsOnTheEndsStopAndAFavouriteIsShelvedOnce() throws Exception {
+		// chapter 2 lasts a second
+		DataSource 第二集 = DataSource.toDataSource("http://127.0.0.1:" + 端口 + "/ting.example/audio/101/2.mp3");
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(来源.equals(第二集) ? 1000 : 600000, 10));
+		u9996u9875u7a97u53e3 首页 = 首页();
+		String 书名 = 开书(首页);
+		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
+		播放.标签上一曲.被单击();
+		assertEquals("已经是第一集", 提示());
+		播放.章节列表框.表项被单击(1);
+		播放中("第3集");
+		播放.标签下一曲.被单击();
+		assertEquals("已经是最后一集", 提示());
+		播放.标签_收藏.被单击();
+		assertEquals("收藏成功", 提示());
+		播放.标签_收藏.被单击();
+		assertEquals("已经收藏", 提示());
+
+		播放.图片框_返回.被单击();
+		// with a favourite, 我的书架 opens 收藏记录 (the table the favourite made)
+		点(首页.首页横向选集列表1, 0);
+		assertEquals("收藏记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
+		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
+		assertEquals("示例听书", 首页.首页_电影列表1.取项目右下角标(0));
+	}
+
+	@Test
+	public void aLocalBookPlaysItsFilesAndARecordPastItsEndStartsAgain() throws Exception {
+		File 书 = new File(u516cu7528u6a21u5757.文件夹地址 + "/我的书籍/001-本地书");
+		书.mkdirs();
+		new File(书, "01.mp3").createNewFile();
+		new File(书, "02.mp3").createNewFile();
+		u9996u9875u7a97u53e3 首页 = 首页();
+		点(首页.首页横向选集列表1, 0);
+		点(首页.首页横向选集列表2, 2);
+		assertEquals("本地书", 首页.首页_电影列表1.取项目标题(0));
+		首页.首页_电影列表1.表项被单击(0);
+		u64adu653eu7a97u53e3 播放 = 播放中("01");
+		assertEquals(书.getPath() + "/01.mp3", 播放.播放器1.取播放地址());
+
+		// the record says chapter 5 of a book that now has two
+		try (SQLiteDatabase 库 = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.文件夹地址 + "/xhhts.db", null, SQLiteDatabase.OPEN_READWRITE)) {
+			库.execSQL("UPDATE 播放记录 SET 集id = '4'");
+		}
+		播放.图片框_返回.被单击();
+		首页.首页_电影列表1.表项被单击(0);
+		播放中("01");
 	}
 }
