@@ -79,4 +79,12 @@ public class SearchAndAccountFormsTest {
 		个人.图片框_返回.被单击();
 		assertSame(首页, 活动.取当前窗口());
 	}
+
+	@Test
+	public void aLifetimeMemberIsShownAsSuchThoughItsNumberIsPast() throws Exception {
+		u9996u9875u7a97u53e3 首页 = 首页("999999999");
+		App.等到(() -> "999999999".equals(u516cu7528u6a21u5757.用户_vip));
+		首页.高级菜单3.菜单被选择(0, "grtb.png", "个人中心");
+		assertEquals("会员：永久会员", ((u4e2au4ebau7a97u53e3) 活动.取当前窗口()).标签_会员.标题());
+	}
 }
