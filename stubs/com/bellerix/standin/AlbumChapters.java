@@ -1,4 +1,4 @@
-// Stand-in for the chapter lists and chapter audio of the albums the free platforms (Ximalaya, Lrts, Qingting) hold.
+// Stand-in for the chapter lists and chapter audio of the albums the free platforms (Ximalaya, Lrts, Qingting) hold, and of Kuwo's books.
 package com.bellerix.standin;
 
 import com.google.gson.JsonArray;
@@ -11,13 +11,17 @@ import java.io.IOException;
  * The albums of home.json "戏曲" (their platform, id and chapter count), as 播放窗口 reads a found book:
  * Ximalaya's track list and each track's audio address, Lrts's book menu and each section's play path,
  * Qingting's program list (its audio files are served as media). Chapter n's title is "第n集"; a track or
- * program id is the album id followed by n in three digits.
+ * program id is the album id followed by n in three digits. Kuwo's address of a chapter of a book of
+ * home.json "书" (its musicrid: the book's id and n in three digits; other rids are songs, left to the
+ * music stand-in).
  */
 final class AlbumChapters implements HomeSites.Site {
 	private final JsonArray 专辑;
+	private final JsonArray 书目;
 
-	AlbumChapters(JsonArray 专辑) {
+	AlbumChapters(JsonArray 专辑, JsonObject 书) {
 		this.专辑 = 专辑;
+		this.书目 = 书.getAsJsonArray("书目");
 	}
 
 	@Override
@@ -41,10 +45,26 @@ final class AlbumChapters implements HomeSites.Site {
 				&& (辑 = 辑("蜻蜓", 请求.路径.split("/")[3])) != null) {
 			请求.回复(SiteRequest.对象("errorno", 0, "data", SiteRequest.对象("total", 辑.get("集数"),
 					"programs", 章节(辑, 请求.整数参数("curpage", 1), 请求.整数参数("pagesize", 30), "title", "id"))));
+		} else if (地址.equals("mobi.kuwo.cn/mobi.s") && 请求.参数("type").equals("convert_url_with_sign") && 书章(请求.参数("rid"))) {
+			请求.回复(SiteRequest.对象("code", 200, "data", SiteRequest.对象("rid", 请求.参数("rid"), "format", "mp3",
+					"url", "http://sycdn.kuwo.cn/book/" + 请求.参数("rid") + ".mp3")));
 		} else {
 			return false;
 		}
 		return true;
+	}
+
+	/** Whether the rid names chapter n of a book: its id, then n (from 1 to its count) in three digits. */
+	private boolean 书章(String rid) {
+		for (JsonElement 元素 : 书目) {
+			JsonObject 书 = 元素.getAsJsonObject();
+			String 编号 = 书.get("编号").getAsString();
+			if (rid.length() == 编号.length() + 3 && rid.startsWith(编号) && rid.substring(编号.length()).matches("\\d{3}")) {
+				int 集 = Integer.parseInt(rid.substring(编号.length()));
+				return 集 >= 1 && 集 <= 书.get("集数").getAsInt();
+			}
+		}
+		return false;
 	}
 
 	/** Page 页 (from 1) of the album's chapters: 名键 their title, 号键 their id (Lrts: the section number). */

@@ -43,10 +43,10 @@ public final class HomeSites {
 		站点 = List.of(
 				new BookSites(数据.getAsJsonObject("书")),
 				new RadioSites(数据.getAsJsonObject("电台"), 文档),
+				new AlbumChapters(数据.getAsJsonArray("戏曲"), 数据.getAsJsonObject("书")),
 				new MusicSites(数据.getAsJsonObject("音乐")),
 				new TvSites(数据.getAsJsonObject("电视")),
 				new OperaSites(数据.getAsJsonArray("戏曲")),
-				new AlbumChapters(数据.getAsJsonArray("戏曲")),
 				new NetdiskSites(数据.getAsJsonObject("网盘")),
 				请求 -> {
 					JsonElement 内容 = 文本.get(请求.主机 + 请求.路径);
