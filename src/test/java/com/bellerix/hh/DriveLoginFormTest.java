@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import com.bellerix.standin.StandInServer;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
@@ -18,8 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 登陆窗口 from the home form's menu against the stand-in sign-in pages and drives (forms.md job 27). */
 @RunWith(RobolectricTestRunner.class)
-public class DriveLoginFormTest {
-	private int 端口;
-	private mainActivity 活动;
-
-	@Before
-	public void setUp() throws Exception {
-		App.重置();
-		端口 = App.服务器(App.数据(数据 -> { }));
-		活动 = App.启动();
-		App.授权(活动);
-	}
-
-	@After
-	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
-	}
+public class DriveLoginFormTest extends HomeJobs {
 
 	/** The user taps 授权 on the sign-in page the form's browser shows; the browser loads where it leads. */
 	private static void 授权(u767bu9646u7a97u53e3 登陆) throws Exception {
@@ -66,9 +46,6 @@ public class DriveLoginFormTest {
 
 	@Test
 	public void baiduThenAlipanSignInStoreTheirAccountsAndReturnHome() throws Exception {
-		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
-		u9996u9875u7a97u53e3 首页 = (u9996u9875u7a97u53e3) 活动.取当前窗口();
-
 		首页.高级菜单6.菜单被选择(1, "wptb.png", "百度网盘");
 		u767bu9646u7a97u53e3 登陆 = (u767bu9646u7a97u53e3) 活动.取当前窗口();
 		授权(登陆);

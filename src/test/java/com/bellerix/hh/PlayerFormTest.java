@@ -5,17 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import com.bellerix.standin.StandInServer;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
-import com.e4a.runtime.components.impl.android.u8363u5e78_u7535u5f71u5217u8868u7c7bu5e93.u8363u5e78_u7535u5f71u5217u8868;
-
 import java.io.File;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,44 +20,11 @@ import org.robolectric.shadows.util.DataSource;
 
 /** 播放窗口 from the app's start against the stand-in server: a book from a site's list, the controls, the shelf. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerFormTest {
-	private int 端口;
-	private mainActivity 活动;
+public class PlayerFormTest extends HomeJobs {
 
 	@Before
-	public void setUp() throws Exception {
-		App.重置();
-		端口 = App.服务器(App.数据(数据 -> { }));
-		// every address plays for ten minutes
+	public void 每个地址十分钟() {
 		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
-		活动 = App.启动();
-		App.授权(活动);
-	}
-
-	@After
-	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
-	}
-
-	private u9996u9875u7a97u53e3 首页() throws InterruptedException {
-		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
-		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
-	}
-
-	/** A tap on a chip: it is selected, then its event comes. */
-	static void 点(TVu6a2au5411u9009u96c6u5217u8868 列表, int 索引) {
-		列表.置现行选中项(索引);
-		列表.项目被点击(索引);
-	}
-
-	static boolean 有项目(u8363u5e78_u7535u5f71u5217u8868 列表) {
-		try {
-			列表.取项目标题(0);
-			return true;
-		} catch (IndexOutOfBoundsException e) {
-			return false;
-		}
 	}
 
 	/** The last toast shown, once the main looper has shown what was posted. */
@@ -83,7 +44,7 @@ public class PlayerFormTest {
 	/** From the home form: 示例听书 (chip 1), its first category, the first book, its detail, 播放. Returns the book's name. */
 	private String 开书(u9996u9875u7a97u53e3 首页) throws InterruptedException {
 		点(首页.首页横向选集列表1, 1);
-		App.等到(() -> 有项目(首页.首页_电影列表1));
+		App.等到(() -> 项目数(首页.首页_电影列表1) > 0);
 		String 书名 = 首页.首页_电影列表1.取项目标题(0);
 		首页.首页_电影列表1.表项被单击(0);
 		App.等到(() -> !首页.标签简介内容.标题().isEmpty());
@@ -93,7 +54,6 @@ public class PlayerFormTest {
 
 	@Test
 	public void aBookFromASiteListPlaysStepsPausesAndIsInTheShelfHistory() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页();
 		String 书名 = 开书(首页);
 
 		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
@@ -123,7 +83,6 @@ public class PlayerFormTest {
 
 	@Test
 	public void theMiniBarTheNotificationAndTheHeadsetDriveTheBookPlaying() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页();
 		开书(首页);
 		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
 		播放.图片框_返回.被单击();
@@ -150,16 +109,16 @@ public class PlayerFormTest {
 
 	@Test
 	public void theLastBookResumesAtItsChapterAfterARestart() throws Exception {
-		开书(首页());
+		开书(首页);
 		播放中("第1集").下一曲();
 		播放中("第2集");
 
 		App.重置();
 		活动 = App.启动();
 		App.授权(活动);
-		u9996u9875u7a97u53e3 首页 = 首页();
+		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		// the mini bar shows the newest record; its cover opens the book
-		首页.木子_音乐播放栏1.事件被单击(0);
+		((u9996u9875u7a97u53e3) 活动.取当前窗口()).木子_音乐播放栏1.事件被单击(0);
 		u64adu653eu7a97u53e3 播放 = 播放中("第2集");
 		assertSame(播放, 活动.取当前窗口());
 		assertEquals("首页窗口", u516cu7528u6a21u5757.上窗口);
@@ -170,7 +129,6 @@ public class PlayerFormTest {
 		// chapter 2 lasts a second
 		DataSource 第二集 = DataSource.toDataSource("http://127.0.0.1:" + 端口 + "/ting.example/audio/101/2.mp3");
 		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(来源.equals(第二集) ? 1000 : 600000, 10));
-		u9996u9875u7a97u53e3 首页 = 首页();
 		String 书名 = 开书(首页);
 		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
 		播放.标签上一曲.被单击();
@@ -198,13 +156,14 @@ public class PlayerFormTest {
 		书.mkdirs();
 		new File(书, "01.mp3").createNewFile();
 		new File(书, "02.mp3").createNewFile();
-		u9996u9875u7a97u53e3 首页 = 首页();
 		点(首页.首页横向选集列表1, 0);
 		点(首页.首页横向选集列表2, 2);
 		assertEquals("本地书", 首页.首页_电影列表1.取项目标题(0));
 		首页.首页_电影列表1.表项被单击(0);
 		u64adu653eu7a97u53e3 播放 = 播放中("01");
 		assertEquals(书.getPath() + "/01.mp3", 播放.播放器1.取播放地址());
+		播放.下一曲();
+		播放中("02");
 
 		// the record says chapter 5 of a book that now has two
 		try (SQLiteDatabase 库 = SQLiteDatabase.openDatabase(u516cu7528u6a21u5757.文件夹地址 + "/xhhts.db", null, SQLiteDatabase.OPEN_READWRITE)) {

@@ -5,52 +5,41 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import com.bellerix.standin.StandInServer;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** 搜索窗口 and 个人窗口 from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchAndAccountFormsTest {
-	private int 端口;
-	private mainActivity 活动;
+public class SearchAndAccountFormsTest extends HomeJobs {
+	@Rule
+	public TestName 测试 = new TestName();
 
-	@Before
-	public void setUp() throws Exception {
-		App.重置();
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
+	/** The device's new account: a member until July 2036, or for life in the test that says so. */
+	private String vip() {
+		return 测试.getMethodName().contains("Lifetime") ? "999999999" : "2100000000";
 	}
 
-	/** Starts the app against a server whose new accounts get that vip, and waits for the home form. */
-	private u9996u9875u7a97u53e3 首页(String 新账号vip) throws Exception {
-		端口 = App.服务器(App.数据(数据 -> 数据.getAsJsonObject("账号").addProperty("新账号vip", 新账号vip)));
-		活动 = App.启动();
-		App.授权(活动);
-		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
-		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
-	}
-
-	@After
-	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
+	@Override
+	void 数据(JsonObject 数据) {
+		数据.getAsJsonObject("账号").addProperty("新账号vip", vip());
 	}
 
 	@Test
 	public void aSearchFindsABookOnAPlatformAndPlaysIt() throws Exception {
-		首页("0").图片框_搜索.被单击();
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
+		首页.图片框_搜索.被单击();
 		u641cu7d22u7a97u53e3 搜索 = (u641cu7d22u7a97u53e3) 活动.取当前窗口();
 		搜索.编辑框1.内容("豫剧");
-		搜索.平台列表1.置现行选中项(1);
+		点(搜索.平台列表1, 1);
 		搜索.标签_搜索.被单击();
-		App.等到(() -> PlayerFormTest.有项目(搜索.电影列表1));
+		App.等到(() -> 项目数(搜索.电影列表1) > 0);
 		assertEquals("喜马免费", 搜索.电影列表1.取项目右下角标(0));
 		String 书名 = 搜索.电影列表1.取项目标题(0);
 		assertTrue(书名, 书名.contains("豫剧"));
@@ -67,10 +56,8 @@ public class SearchAndAccountFormsTest {
 	}
 
 	@Test
-	public void thePersonalCentreShowsTheDeviceAccountAndGoesBack() throws Exception {
-		// a member until July 2036
-		u9996u9875u7a97u53e3 首页 = 首页("2100000000");
-		App.等到(() -> "2100000000".equals(u516cu7528u6a21u5757.用户_vip));
+	public void thePersonalCentreShowsTheDeviceAccountAndItsExpiryAndGoesBack() throws Exception {
+		App.等到(() -> vip().equals(u516cu7528u6a21u5757.用户_vip));
 		首页.高级菜单1.菜单被选择(0, "grtb.png", "个人中心");
 		u4e2au4ebau7a97u53e3 个人 = (u4e2au4ebau7a97u53e3) 活动.取当前窗口();
 		assertFalse(u516cu7528u6a21u5757.会员名.isEmpty());
@@ -82,8 +69,7 @@ public class SearchAndAccountFormsTest {
 
 	@Test
 	public void aLifetimeMemberIsShownAsSuchThoughItsNumberIsPast() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页("999999999");
-		App.等到(() -> "999999999".equals(u516cu7528u6a21u5757.用户_vip));
+		App.等到(() -> vip().equals(u516cu7528u6a21u5757.用户_vip));
 		首页.高级菜单3.菜单被选择(0, "grtb.png", "个人中心");
 		assertEquals("会员：永久会员", ((u4e2au4ebau7a97u53e3) 活动.取当前窗口()).标签_会员.标题());
 	}
