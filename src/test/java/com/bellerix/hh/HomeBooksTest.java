@@ -166,4 +166,18 @@ public class HomeBooksTest extends HomeJobs {
 		事件(首页.高级菜单1, "菜单被选择", 0, "grtb.png", "个人中心");
 		assertTrue(活动.取当前窗口() instanceof u4e2au4ebau7a97u53e3);
 	}
+
+	/** Under a capture proxy, asking a site for its list ends the app before any request. */
+	@Test
+	public void aCaptureProxyEndsTheAppWhenASiteIsOpened() {
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", "8888");
+		try {
+			点(首页.首页横向选集列表1, 3);
+			assertTrue(活动.isFinishing());
+		} finally {
+			System.clearProperty("http.proxyHost");
+			System.clearProperty("http.proxyPort");
+		}
+	}
 }

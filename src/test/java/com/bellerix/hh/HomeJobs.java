@@ -23,6 +23,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The app started against the stand-in server up to its home form, and the ways a user drives that form. */
 abstract class HomeJobs {
@@ -37,6 +38,8 @@ abstract class HomeJobs {
 	@Before
 	public void 启动到首页() throws Exception {
 		App.重置();
+		// every stream opens and plays for ten minutes
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
 		u64adu653eu7a97u53e3.播放窗口 = null;
 		端口 = App.服务器(App.数据(this::数据));
 		活动 = App.启动();
@@ -59,6 +62,11 @@ abstract class HomeJobs {
 	/** The user taps item 索引 of a chip strip: it is selected and reported. */
 	static void 点(TVu6a2au5411u9009u96c6u5217u8868 条, int 索引) {
 		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
+	}
+
+	/** The user taps tab 索引 of the home form's navigation bar. */
+	void 点标签(int 索引) {
+		((ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0)).getChildAt(索引).performClick();
 	}
 
 	/** The items a list view shows. */
