@@ -1,10 +1,15 @@
 package com.bellerix.hh;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
 import java.nio.charset.StandardCharsets;
@@ -136,12 +141,42 @@ public class u516cu7528u6a21u5757 {
 	}
 
 	/** The array at 路径 ("data.result.docs": objects down to the array) of a JSON value read by JSON操作. */
-	public static Object JSON取数组(com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c JSON操作, Object 值, String 路径) {
-		String[] 段 = com.e4a.runtime.u6587u672cu64cdu4f5c.分割文本(路径, ".");
+	public static Object JSON取数组(JSONu64cdu4f5c JSON操作, Object 值, String 路径) {
+		String[] 段 = u6587u672cu64cdu4f5c.分割文本(路径, ".");
 		for (int i = 0; i < 段.length - 1; i++) {
 			值 = JSON操作.取对象(值, 段[i]);
 		}
 		return JSON操作.取数组(值, 段[段.length - 1]);
+	}
+
+	/**
+	 * The title bar of 播放窗口, 搜索窗口 and 个人窗口, laid out as 登陆窗口's: the status-bar strip zt, the
+	 * title d of height 栏高 under it, and the back icon at d's left.
+	 */
+	static void 标题栏(u6807u7b7e zt, u6807u7b7e d, u56feu7247u6846 返回, String 标题, int 栏高) {
+		int 宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
+		int 状态栏 = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
+		zt.左边(0);
+		zt.顶边(0);
+		zt.宽度(宽);
+		zt.高度(状态栏);
+		zt.背景颜色(-16742145);
+		d.左边(0);
+		d.顶边(状态栏);
+		d.宽度(宽);
+		d.高度(栏高);
+		d.标题(标题);
+		d.背景颜色(-16742145);
+		d.字体颜色(-1);
+		d.粗体(true);
+		d.对齐方式(7);
+		d.字体大小(12);
+		返回.左边((int) (宽 * 0.025));
+		返回.顶边(状态栏);
+		返回.宽度((int) (宽 * 0.125));
+		返回.高度(栏高);
+		返回.显示方式(3);
+		返回.图像("fh1.png");
 	}
 
 	public static void 切换登陆窗口() {
