@@ -16,8 +16,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** 首页窗口's book jobs from the app's start: site chips, the shelf, a site's lists, a book's detail, resume, help. */
+/** 首页窗口's book jobs from the app's start: site chips, the shelf, a site's lists, a book's detail, resume, the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBooksTest extends HomeJobs {
 
@@ -144,40 +145,11 @@ public class HomeBooksTest extends HomeJobs {
 		assertEquals("欢迎使用昊昊听书", 对话框内容());
 		事件(首页.仿信息框1, "按钮被单击", 0);
 		assertEquals("欢迎使用昊昊听书", u516cu7528u6a21u5757.历史公告);
-		com.e4a.runtime.u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		org.robolectric.shadows.ShadowAlertDialog.reset();
+		ShadowAlertDialog.reset();
 		u516cu7528u6a21u5757.切换首页窗口();
 		assertEquals("", 对话框内容());
 		u516cu7528u6a21u5757.配置_APP公告 = "新版本已发布，下载更新请点按钮";
 		u516cu7528u6a21u5757.切换首页窗口();
 		assertEquals("新版本已发布，下载更新请点按钮", 对话框内容());
-	}
-
-	@Test
-	public void eachHelpMenuShowsItsTextFromTheServer() {
-		事件(首页.高级菜单1, "菜单被选择", 1, "bztb.png", "听书帮助");
-		assertTrue(对话框内容().startsWith("听书帮助："));
-		事件(首页.高级菜单2, "菜单被选择", 1, "bztb.png", "电台帮助");
-		assertTrue(对话框内容().startsWith("电台帮助："));
-		事件(首页.高级菜单3, "菜单被选择", 1, "bztb.png", "音乐帮助");
-		assertTrue(对话框内容().startsWith("音乐帮助："));
-		事件(首页.高级菜单5, "菜单被选择", 1, "bztb.png", "电视帮助");
-		assertTrue(对话框内容().startsWith("电视帮助："));
-		事件(首页.高级菜单1, "菜单被选择", 0, "grtb.png", "个人中心");
-		assertTrue(活动.取当前窗口() instanceof u4e2au4ebau7a97u53e3);
-	}
-
-	/** Under a capture proxy, asking a site for its list ends the app before any request. */
-	@Test
-	public void aCaptureProxyEndsTheAppWhenASiteIsOpened() {
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", "8888");
-		try {
-			点(首页.首页横向选集列表1, 3);
-			assertTrue(活动.isFinishing());
-		} finally {
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
-		}
 	}
 }

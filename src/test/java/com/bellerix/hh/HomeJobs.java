@@ -64,11 +64,6 @@ abstract class HomeJobs {
 		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
 	}
 
-	/** The user taps tab 索引 of the home form's navigation bar. */
-	void 点标签(int 索引) {
-		((ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0)).getChildAt(索引).performClick();
-	}
-
 	/** The items a list view shows. */
 	static int 项目数(Object 列表) {
 		return ((AdapterView<?>) ((ViewComponent) 列表).getView()).getCount();
