@@ -16,8 +16,9 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
-/** 首页窗口's book jobs from the app's start: site chips, the shelf, a site's lists, a book's detail, resume, help. */
+/** 首页窗口's book jobs from the app's start: site chips, the shelf, a site's lists, a book's detail, resume, the notice. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBooksTest extends HomeJobs {
 
@@ -144,8 +145,7 @@ public class HomeBooksTest extends HomeJobs {
 		assertEquals("欢迎使用昊昊听书", 对话框内容());
 		事件(首页.仿信息框1, "按钮被单击", 0);
 		assertEquals("欢迎使用昊昊听书", u516cu7528u6a21u5757.历史公告);
-		com.e4a.runtime.u5bf9u8bddu6846u7c7b.关闭进度对话框();
-		org.robolectric.shadows.ShadowAlertDialog.reset();
+		ShadowAlertDialog.reset();
 		u516cu7528u6a21u5757.切换首页窗口();
 		assertEquals("", 对话框内容());
 		u516cu7528u6a21u5757.配置_APP公告 = "新版本已发布，下载更新请点按钮";
