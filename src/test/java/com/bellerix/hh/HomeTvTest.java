@@ -7,20 +7,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.view.ViewGroup;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 
-import com.bellerix.standin.StandInServer;
 import com.e4a.res.suiyuan_TVtouping.R;
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -42,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -51,30 +46,17 @@ import org.robolectric.shadows.ShadowToast;
  * source converter, favourites and shared sources.
  */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTvTest {
-	private int 端口;
-	private mainActivity 活动;
-	private u9996u9875u7a97u53e3 首页;
+public class HomeTvTest extends HomeJobs {
 
 	@Before
-	public void 启动到首页() throws Exception {
-		App.重置();
+	public void 画面等时钟() {
 		// frames wait for the clock as the test moves it (the playing disc keeps animating)
 		ShadowChoreographer.setPaused(true);
-		// every stream the stand-in serves opens as a long one
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
-		端口 = App.服务器(App.数据(数据 -> { }));
-		活动 = App.启动();
-		App.授权(活动);
-		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
-		首页 = (u9996u9875u7a97u53e3) 活动.取当前窗口();
 	}
 
 	@After
-	public void 停止() {
+	public void 停止投屏() {
 		ScreenProjectionUtil.stopService();
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
 	}
 
 	/** The user taps the TV tab and waits for its recommended list. */
@@ -82,11 +64,6 @@ public class HomeTvTest {
 		ViewGroup 标签栏 = (ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0);
 		标签栏.getChildAt(4).performClick();
 		App.等到(() -> 首页.电视高级列表框1.取项目数() > 0);
-	}
-
-	/** The user taps item 索引 of a chip strip. */
-	private static void 点(TVu6a2au5411u9009u96c6u5217u8868 条, int 索引) {
-		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
 	}
 
 	private static void 点击(Object 组件) {
@@ -123,14 +100,6 @@ public class HomeTvTest {
 	private void 收藏(int 索引, String 组) {
 		事件(首页.电视高级列表框1, "按钮被单击", 索引);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(List.of("央视频道", "卫视频道", "其他频道", "轮播频道").indexOf(组));
-	}
-
-	private static void 事件(Object 组件, String 事件, Object... 参数) {
-		EventDispatcher.dispatchEvent(组件, 事件, 参数);
-	}
-
-	private static List<String> 标题(TVu6a2au5411u9009u96c6u5217u8868 条) {
-		return IntStream.range(0, 条.取项目数()).mapToObj(条::取项目标题).collect(Collectors.toList());
 	}
 
 	private static List<String> 标题(u9ad8u7ea7u5217u8868u6846 列表) {
