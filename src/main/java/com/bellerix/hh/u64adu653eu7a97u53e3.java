@@ -205,6 +205,8 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
      * "123", as every rule of 当前解析): each is a link whose text names it.
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
+        // a list asked for twice comes twice: the last one stands
+        章节列表框.清空项目();
         String[] 规则 = 目录规则();
         if (规则 == null) {
             // "|" separates the matches, so the page must not hold one
@@ -424,30 +426,11 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         int 按钮顶 = 封面顶 + (int) (宽 * 0.45);
         zt = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(zt);
-        zt.左边(0);
-        zt.顶边(0);
-        zt.宽度(宽);
-        zt.高度(状态栏);
-        zt.背景颜色(-16742145);
         d = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(d);
-        d.左边(0);
-        d.顶边(状态栏);
-        d.宽度(宽);
-        d.高度(栏高);
-        d.背景颜色(-16742145);
-        d.字体颜色(-1);
-        d.粗体(true);
-        d.对齐方式(7);
-        d.字体大小(12);
         图片框_返回 = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(图片框_返回);
-        图片框_返回.左边((int) (宽 * 0.025));
-        图片框_返回.顶边(状态栏);
-        图片框_返回.宽度((int) (宽 * 0.125));
-        图片框_返回.高度(栏高);
-        图片框_返回.显示方式(3);
-        图片框_返回.图像("fh1.png");
+        u516cu7528u6a21u5757.标题栏(zt, d, 图片框_返回, "", 栏高);
         图片框_封面 = new u56feu7247u6846Impl(播放窗口);
         Objects.initializeProperties(图片框_封面);
         图片框_封面.左边(宽 / 20);

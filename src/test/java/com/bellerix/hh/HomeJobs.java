@@ -23,6 +23,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** The app started against the stand-in server up to its home form, and the ways a user drives that form. */
 abstract class HomeJobs {
@@ -37,6 +38,8 @@ abstract class HomeJobs {
 	@Before
 	public void 启动到首页() throws Exception {
 		App.重置();
+		// every stream opens and plays for ten minutes
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
 		u64adu653eu7a97u53e3.播放窗口 = null;
 		端口 = App.服务器(App.数据(this::数据));
 		活动 = App.启动();
