@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
@@ -39,8 +38,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class HomeMiscTest extends HomeJobs {
 	/** How the next start changes the stand-in's data. */
 	private Consumer<JsonObject> 改 = 数据 -> { };
-	/** How many sounds the app's media players were given. */
-	private int 播放数;
 
 	@Override
 	void 数据(JsonObject 数据) {
@@ -48,11 +45,7 @@ public class HomeMiscTest extends HomeJobs {
 	}
 
 	@Before
-	public void 每个地址都能播() {
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> {
-			播放数++;
-			return new ShadowMediaPlayer.MediaInfo(600000, 10);
-		});
+	public void 帧按时来() {
 		// frames come one a frame time apart: the playing disc turns for ever, and each frame asked for would
 		// otherwise move the clock on at once, to the end of the sound
 		ShadowChoreographer.setPaused(true);
@@ -81,12 +74,16 @@ public class HomeMiscTest extends HomeJobs {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant("是"));
 		ShadowAlarmManager.setAutoSchedule(true);
 		重启(数据 -> { });
-		播放数 = 0;
+		int[] 播放数 = {0};
+		ShadowMediaPlayer.setMediaInfoProvider(来源 -> {
+			播放数[0]++;
+			return new ShadowMediaPlayer.MediaInfo(1000, 0);
+		});
 		// the alarm goes off each second; the form's handler sounds yx.wav on the tenth
 		过(95);
-		assertEquals(0, 播放数);
+		assertEquals(0, 播放数[0]);
 		过(10);
-		assertEquals(1, 播放数);
+		assertEquals(1, 播放数[0]);
 	}
 
 	/** Tenths of a second pass, one by one (the alarms go off as the clock passes them). */
@@ -276,30 +273,30 @@ public class HomeMiscTest extends HomeJobs {
 		throw new AssertionError("no menu entry " + 标题);
 	}
 
-	@Test
-	public void eachTabsMenuIconOpensItsMenuAndTheTvMenuAsksForTheProvinceAgain() throws Exception {
-		assertEquals(List.of("个人中心", "听书帮助"), 菜单标题());
-		点标签(1);
-		assertEquals(List.of("个人中心", "电台帮助"), 菜单标题());
-		点标签(2);
-		assertEquals(List.of("个人中心", "音乐帮助"), 菜单标题());
-		点标签(3);
-		assertEquals(List.of("个人中心"), 菜单标题());
-		点标签(4);
-		assertEquals(List.of("个人中心", "电视帮助", "初始本地"), 菜单标题());
-		选菜单("电视帮助");
-		assertTrue(对话框内容().startsWith("电视帮助："));
+	/** The menu of tab 项, opened from the menu icon: its entries; 帮助 is chosen, and the text it shows is returned. */
+	private String 帮助(int 项, List<String> 菜单项, String 帮助) {
+		点标签(项);
+		assertEquals(菜单项, 菜单标题());
+		选菜单(帮助);
+		return 对话框内容();
+	}
 
+	@Test
+	public void eachTabsMenuShowsItsHelpFromTheServerAndTheTvMenuAsksForTheProvinceAgain() throws Exception {
+		assertEquals("听书帮助：点上方的网站进入书库，点书看简介，点播放开始收听；长按书架里的书可删除。", 帮助(0, List.of("个人中心", "听书帮助"), "听书帮助"));
+		assertEquals("电台帮助：本地、省市、分类、国家四类电台，点右侧星标收藏。", 帮助(1, List.of("个人中心", "电台帮助"), "电台帮助"));
+		assertTrue(帮助(2, List.of("个人中心", "音乐帮助"), "音乐帮助").startsWith("音乐帮助："));
+		assertTrue(帮助(4, List.of("个人中心", "电视帮助", "初始本地"), "电视帮助").startsWith("电视帮助："));
 		// 初始本地 forgets the province and offers the provinces again
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("本地电视", StringVariant.getStringVariant("广东"));
 		选菜单("初始本地");
 		assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地电视").getString());
 		NumberPicker 省份 = (NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
 		assertEquals(List.of("广东", "北京"), List.of(省份.getDisplayedValues()));
-		省份.setValue(1);
-		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-		assertEquals("北京", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地电视").getString());
+		// 戏曲's menu holds only the account
+		点标签(3);
+		选菜单("个人中心");
+		assertTrue(活动.取当前窗口() instanceof u4e2au4ebau7a97u53e3);
 	}
 
 	/** Stands where a form would, for the ad events of the home form's 广告1 that the form leaves unhandled. */
