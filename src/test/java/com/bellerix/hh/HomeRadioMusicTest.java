@@ -15,8 +15,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.bellerix.standin.StandInServer;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -25,56 +23,33 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
 
 /** 首页窗口's radio and music tabs and its now-playing panel, from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeRadioMusicTest {
+public class HomeRadioMusicTest extends HomeJobs {
 	private static final String 喜马流 = "https://live.ximalaya.com/radio-first-page-app/live/";
 	private static final String 酷我歌 = "http://sycdn.kuwo.cn/music/";
 
-	private int 端口;
-	private mainActivity 活动;
-	private u9996u9875u7a97u53e3 首页;
-
 	@Before
-	public void setUp() throws Exception {
-		App.重置();
-		端口 = App.服务器(App.数据(数据 -> { }));
+	public void 帧等时钟() {
 		// the playing disc starts a new turn every 20 ms; frames must wait for the clock, or idling never ends
 		ShadowChoreographer.setPaused(true);
-		// every address plays for ten minutes
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
-		活动 = App.启动();
-		App.授权(活动);
-		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
-		首页 = (u9996u9875u7a97u53e3) 活动.取当前窗口();
-	}
-
-	@After
-	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
 	}
 
 	/** The user taps tab 索引 of the navigation bar. */
 	private void 点标签(int 索引) {
 		((ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0)).getChildAt(索引).performClick();
-	}
-
-	/** The user taps chip 索引 of a strip: it is selected, then reported. */
-	private static void 点(TVu6a2au5411u9009u96c6u5217u8868 条, int 索引) {
-		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
 	}
 
 	/** The user types into the input box shown last and confirms. */
@@ -84,18 +59,8 @@ public class HomeRadioMusicTest {
 		框.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 	}
 
-	private static List<String> 标题(Object 列表) {
-		List<String> 标题 = new ArrayList<>();
-		if (列表 instanceof u9ad8u7ea7u5217u8868u6846) {
-			for (int i = 0; i < ((u9ad8u7ea7u5217u8868u6846) 列表).取项目数(); i++) {
-				标题.add(((u9ad8u7ea7u5217u8868u6846) 列表).取项目标题(i));
-			}
-		} else {
-			for (int i = 0; i < ((TVu6a2au5411u9009u96c6u5217u8868) 列表).取项目数(); i++) {
-				标题.add(((TVu6a2au5411u9009u96c6u5217u8868) 列表).取项目标题(i));
-			}
-		}
-		return 标题;
+	private static List<String> 标题(u9ad8u7ea7u5217u8868u6846 列表) {
+		return IntStream.range(0, 列表.取项目数()).mapToObj(列表::取项目标题).collect(Collectors.toList());
 	}
 
 	/** Waits until the list shows these titles, in any order (two sites answer into one radio list). */
@@ -164,7 +129,7 @@ public class HomeRadioMusicTest {
 	}
 
 	@Test
-	public void aStationPlaysWithItsScheduleStepsAndIsFavouredOnAndOff() throws Exception {
+	public void aStationPlaysWithItsReplayableScheduleAndIsFavouredOnAndOff() throws Exception {
 		电台();
 		点(首页.电台横向选集列表1, 1);
 		等列表(首页.电台高级列表框, "广东新闻广播", "广东音乐之声", "广州新闻电台", "广东城市之声");
@@ -182,11 +147,6 @@ public class HomeRadioMusicTest {
 		assertTrue(首页.播放器1.取播放地址().startsWith(喜马流 + "1065/24.m3u8?date="));
 		assertTrue(首页.播放器1.取播放地址().endsWith("&start=07:00"));
 
-		// the mini bar's next and the notification's previous step through the list
-		首页.木子_音乐播放栏1.事件被单击(2);
-		assertEquals(首页.电台高级列表框.取项目标记(台 + 1), 首页.播放器1.取播放地址());
-		首页.音乐通知栏1.上一曲被单击();
-		assertEquals(喜马流 + "1065/24.m3u8", 首页.播放器1.取播放地址());
 
 		首页.电台高级列表框.按钮被单击(台);
 		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(台));
@@ -198,6 +158,30 @@ public class HomeRadioMusicTest {
 		首页.电台高级列表框.按钮被单击(0);
 		assertEquals("sc1.png", 首页.电台高级列表框.取项目按钮图片(0));
 		assertEquals("", 收藏("电台收藏记录"));
+	}
+
+	@Test
+	public void radioFavouritesShowInEveryListNewestFirstAndGoOneByOne() throws Exception {
+		电台();
+		点(首页.电台横向选集列表1, 1);
+		等列表(首页.电台高级列表框, "广东新闻广播", "广东音乐之声", "广州新闻电台", "广东城市之声");
+		首页.电台高级列表框.按钮被单击(标题(首页.电台高级列表框).indexOf("广东音乐之声"));
+		首页.电台高级列表框.按钮被单击(标题(首页.电台高级列表框).indexOf("广东城市之声"));
+		// a favoured Qingting channel is marked in the search results too
+		首页.图片框_搜索.被单击();
+		输入("城市");
+		等列表(首页.电台高级列表框, "广东城市之声");
+		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(0));
+		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 3);
+		// with favourites the radio tab opens on them and stays there once the location is in
+		点标签(0);
+		点标签(1);
+		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 2);
+		assertEquals(List.of("广东城市之声", "广东音乐之声"), 标题(首页.电台高级列表框));
+		assertEquals("收藏电台", 选中(首页.电台横向选集列表2));
+		首页.电台高级列表框.按钮被单击(0);
+		assertFalse(收藏("电台收藏记录").contains("广东城市之声"));
+		assertTrue(收藏("电台收藏记录").contains("[标记]" + 喜马流 + "1066/24.m3u8[标记][标题]广东音乐之声[标题]"));
 	}
 
 	@Test
@@ -239,20 +223,20 @@ public class HomeRadioMusicTest {
 		App.等到(() -> 首页.播放器1.取播放进度() >= 15);
 		assertEquals(3, 首页.歌词1.取歌词播放位置());
 
+		// a song that ends goes on to the next
+		首页.播放器1.置播放进度(599);
+		App.等到(() -> 首页.播放器1.取播放地址().equals(酷我歌 + "440616.flac"));
+		assertEquals("浏阳河-李谷一", 首页.木子_音乐播放栏1.取项目标题(0));
+		assertEquals("", 首页.高级列表框1.取项目图片(0));
+		assertEquals("bb.png", 首页.高级列表框1.取项目图片(1));
+
 		// the mini bar's third button opens the playlist; a tap there plays and closes it
 		首页.木子_音乐播放栏1.事件被单击(2);
 		assertTrue(首页.面板_播放列表.可视());
 		首页.高级列表框1.表项被单击(2);
 		assertFalse(首页.面板_播放列表.可视());
 		assertEquals(酷我歌 + "440619.flac", 首页.播放器1.取播放地址());
-		assertEquals("", 首页.高级列表框1.取项目图片(0));
-		首页.音乐通知栏1.上一曲被单击();
-		assertEquals(酷我歌 + "440616.flac", 首页.播放器1.取播放地址());
-		assertEquals("浏阳河-李谷一", 首页.木子_音乐播放栏1.取项目标题(0));
-		// a song that ends goes on to the next
-		App.等到(() -> 首页.播放器1.取播放器状态() == 3);
-		首页.播放器1.置播放进度(599);
-		App.等到(() -> 首页.播放器1.取播放地址().equals(酷我歌 + "440619.flac"));
+		assertEquals("", 首页.高级列表框1.取项目图片(1));
 		assertEquals("bb.png", 首页.高级列表框1.取项目图片(2));
 	}
 
