@@ -2040,8 +2040,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}else{
 			音乐高级列表框.置项目按钮图片(项目ID, "sc1.png");
 			取消音乐收藏(项目ID);
-			// The favorites list is reloaded only while the first tab is "我的收藏".
-			if(java.util.Objects.equals(音乐横向选集列表2.取项目标题(0), "我的收藏")){
+			// The favorites list is reloaded only while it is shown, its first tab being "我的歌单".
+			if(java.util.Objects.equals(音乐横向选集列表2.取项目标题(0), "我的歌单")){
 				读音乐收藏记录();
 			}
 			u5e94u7528u64cdu4f5c.弹出提示("收藏取消");

@@ -265,6 +265,8 @@ public class HomeRadioMusicTest extends HomeJobs {
 		首页.音乐高级列表框.按钮被单击(0);
 		assertEquals("", 收藏("音乐收藏记录"));
 		assertEquals("收藏取消", ShadowToast.getTextOfLatestToast());
+		// my favourites, read again and now empty, give way to the first category
+		assertEquals("主题", 选中(首页.音乐横向选集列表1));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 /** 搜索窗口 and 个人窗口 from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,14 @@ public class SearchAndAccountFormsTest extends HomeJobs {
 		assertTrue(播放.播放器1.取播放地址().endsWith("/3001001.m4a"));
 		播放.图片框_返回.被单击();
 		assertSame(搜索, 活动.取当前窗口());
+	}
+
+	@Test
+	public void offlineNoTabSearches() throws Exception {
+		u516cu7528u6a21u5757.离线模式 = true;
+		首页.图片框_搜索.被单击();
+		assertEquals("离线模式不支持搜索", ShadowToast.getTextOfLatestToast());
+		assertSame(首页, 活动.取当前窗口());
 	}
 
 	@Test
