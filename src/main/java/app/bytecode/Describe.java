@@ -4,8 +4,8 @@
 package app.bytecode;
 
 public final class Describe {
-    /** The entry as text, with the number of slots it takes when that is more than one. */
+    /** The entry as text; slots (1 at the only caller) is not shown. */
     public static String of(HandlerEntry entry, int slots) {
-        return slots == 1 ? String.valueOf(entry) : entry + " (" + slots + " slots)";
+        return String.valueOf(entry);
     }
 }

@@ -63,7 +63,9 @@ public class LinkedIntMap {
         used = new boolean[length];
         prev = new int[length];
         next = new int[length];
-        clear();
+        first = -1;
+        last = -1;
+        size = 0;
         for (; pos >= 0; pos = oldNext[pos]) {
             put(oldKeys[pos], oldValues[pos]);
         }
@@ -74,10 +76,13 @@ public class LinkedIntMap {
     }
 
     public void removeKey(Object key) {
-        if (!containsKey(key)) {
+        if (!(key instanceof Integer)) {
             return;
         }
         int pos = slot((Integer) key);
+        if (!used[pos]) {
+            return;
+        }
         relink(pos, prev[pos], next[pos], -1);
         size--;
         // Shifts back each later entry of the run that would no longer be found past the gap.

@@ -7,6 +7,6 @@ public final class MemberNames {
 
     /** The string that {@code table} keeps for {@code name}. */
     public static TextValue member(String name, Object table) {
-        return ConstantPool.intern(table, new TextValue(name));
+        return Symbols.intern(name, table);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Collects the invocations written to it, in order, each with its attachment (may be null).
+ * Collects the invocations written to it, in order; their attachments are not kept.
  */
 package app.bytecode;
 
@@ -8,10 +8,8 @@ import java.util.List;
 
 public class OutputWriter {
     public final List<Invocation> invocations = new ArrayList<>();
-    public final List<Object> attachments = new ArrayList<>();
 
     public void append(Invocation invocation, Object attachment) {
         invocations.add(invocation);
-        attachments.add(attachment);
     }
 }

@@ -1,13 +1,7 @@
 /*
- * Interns strings for SyntheticMethodFactory: the string that table keeps for text.
+ * Another name for {@link Symbols}, as SyntheticMethodFactory uses it.
  */
 package app.bytecode;
 
-public final class TextValues {
-    private TextValues() {
-    }
-
-    public static TextValue intern(String text, Object table) {
-        return ConstantPool.intern(table, new TextValue(text));
-    }
+public class TextValues extends Symbols {
 }

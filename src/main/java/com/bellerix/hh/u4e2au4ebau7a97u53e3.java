@@ -45,7 +45,6 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 个人窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
-        处理过的.set(处理过的.get());
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换首页窗口();
         }

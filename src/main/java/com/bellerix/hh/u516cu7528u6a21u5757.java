@@ -166,17 +166,22 @@ public class u516cu7528u6a21u5757 {
 		d.宽度(宽);
 		d.高度(栏高);
 		d.标题(标题);
-		d.背景颜色(-16742145);
-		d.字体颜色(-1);
+		按钮样式(d);
 		d.粗体(true);
-		d.对齐方式(7);
-		d.字体大小(12);
 		返回.左边((int) (宽 * 0.025));
 		返回.顶边(状态栏);
 		返回.宽度((int) (宽 * 0.125));
 		返回.高度(栏高);
 		返回.显示方式(3);
 		返回.图像("fh1.png");
+	}
+
+	/** The blue bar style of the title d and of the labels used as buttons (标签_搜索, 播放窗口's controls). */
+	static void 按钮样式(u6807u7b7e 标签) {
+		标签.背景颜色(-16742145);
+		标签.字体颜色(-1);
+		标签.对齐方式(7);
+		标签.字体大小(12);
 	}
 
 	public static void 切换登陆窗口() {

@@ -83,7 +83,6 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 搜索窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
-        处理过的.set(处理过的.get());
         if (键码 == 4) {
             u516cu7528u6a21u5757.切换首页窗口();
         }
@@ -182,10 +181,7 @@ public class u641cu7d22u7a97u53e3 extends u7a97u53e3Impl {
         标签_搜索.宽度((int) (宽 * 0.18));
         标签_搜索.高度(栏高);
         标签_搜索.标题("搜索");
-        标签_搜索.背景颜色(-16742145);
-        标签_搜索.字体颜色(-1);
-        标签_搜索.对齐方式(7);
-        标签_搜索.字体大小(12);
+        u516cu7528u6a21u5757.按钮样式(标签_搜索);
         平台列表1 = new TVu6a2au5411u9009u96c6u5217u8868Impl(搜索窗口);
         Objects.initializeProperties(平台列表1);
         平台列表1.左边(0);

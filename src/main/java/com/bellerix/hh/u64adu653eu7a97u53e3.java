@@ -87,7 +87,6 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 播放窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
-        处理过的.set(处理过的.get());
         if (键码 == 4) {
             返回();
         }
@@ -365,8 +364,9 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
     public void 标签_收藏$被单击() {
         try (SQLiteDatabase 库 = 打开记录库()) {
             库.execSQL("CREATE TABLE IF NOT EXISTS 收藏记录 (id integer PRIMARY KEY,图片 text,标题 text,日期 text,来源 text,链接 text)");
-            if (库.update("收藏记录", 书籍值(), "链接 = ?", new String[] {链接}) == 0) {
-                库.insert("收藏记录", null, 书籍值());
+            ContentValues 值 = 书籍值();
+            if (库.update("收藏记录", 值, "链接 = ?", new String[] {链接}) == 0) {
+                库.insert("收藏记录", null, 值);
                 u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
             } else {
                 u5e94u7528u64cdu4f5c.弹出提示("已经收藏");
@@ -453,7 +453,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         标签_收藏.宽度((int) (宽 * 0.25));
         标签_收藏.高度(栏高);
         标签_收藏.标题("收藏");
-        控制按钮(标签_收藏);
+        u516cu7528u6a21u5757.按钮样式(标签_收藏);
         标签上一曲 = new u6807u7b7eImpl(播放窗口);
         Objects.initializeProperties(标签上一曲);
         标签上一曲.左边(0);
@@ -470,7 +470,7 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
             按钮.顶边(按钮顶);
             按钮.宽度(宽 / 3);
             按钮.高度(栏高);
-            控制按钮(按钮);
+            u516cu7528u6a21u5757.按钮样式(按钮);
         }
         章节列表框 = new u9ad8u7ea7u5217u8868u6846Impl(播放窗口);
         Objects.initializeProperties(章节列表框);
@@ -529,12 +529,5 @@ public class u64adu653eu7a97u53e3 extends u7a97u53e3Impl {
         JSON操作1.创建完毕();
         JsoupXpath1.创建完毕();
         Fut执行器1.创建完毕();
-    }
-
-    private static void 控制按钮(u6807u7b7e 按钮) {
-        按钮.背景颜色(-16742145);
-        按钮.字体颜色(-1);
-        按钮.对齐方式(7);
-        按钮.字体大小(12);
     }
 }

@@ -230,13 +230,17 @@ public class StandardParent extends BaseParent {
         return fullContainer != null && fullContainer.isShowing();
     }
 
+    private boolean isFloating() {
+        return floatContainer != null && floatContainer.isShowing();
+    }
+
     public void toggleFullScreen() {
         if (isFullScreen()) {
             fullContainer.dismiss();
             goHome();
             fullButton.setText("全屏");
         } else {
-            if (floatContainer != null && floatContainer.isShowing())
+            if (isFloating())
                 toggleFloat();
             leaveHome();
             if (fullContainer == null)
@@ -253,7 +257,7 @@ public class StandardParent extends BaseParent {
      * the player stays where it is.
      */
     private void toggleFloat() {
-        if (floatContainer != null && floatContainer.isShowing()) {
+        if (isFloating()) {
             floatContainer.dismiss();
             goHome();
             floatButton.setText("小窗");
@@ -292,7 +296,7 @@ public class StandardParent extends BaseParent {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (floatContainer != null && floatContainer.isShowing())
+        if (isFloating())
             floatContainer.onTouch(event);
         gestureDetector.onTouchEvent(event);
         int action = event.getActionMasked();

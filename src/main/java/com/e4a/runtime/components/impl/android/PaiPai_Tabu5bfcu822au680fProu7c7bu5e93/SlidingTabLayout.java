@@ -41,6 +41,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     private final LinearLayout mTabsContainer;
     private final Paint mPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF mRect = new RectF();
+    private final Path mTriangle = new Path();
     private OnTabSelectListener mListener;
 
     private float mTabPadding = dp(10);
@@ -200,12 +201,12 @@ public class SlidingTabLayout extends HorizontalScrollView {
         if (mIndicatorStyle == STYLE_TRIANGLE) {
             float side = mIndicatorHeight > 0 ? mIndicatorHeight * 2 : dp(4);
             float mid = (left + right) / 2;
-            Path triangle = new Path();
-            triangle.moveTo(mid - side, height);
-            triangle.lineTo(mid + side, height);
-            triangle.lineTo(mid, height - side);
-            triangle.close();
-            canvas.drawPath(triangle, mPaint);
+            mTriangle.reset();
+            mTriangle.moveTo(mid - side, height);
+            mTriangle.lineTo(mid + side, height);
+            mTriangle.lineTo(mid, height - side);
+            mTriangle.close();
+            canvas.drawPath(mTriangle, mPaint);
         } else if (mIndicatorStyle == STYLE_BLOCK) {
             mRect.set(left, mIndicatorMarginTop, right, height - mIndicatorMarginBottom);
             float radius = mIndicatorCornerRadius > 0 ? mIndicatorCornerRadius : mRect.height() / 2;
