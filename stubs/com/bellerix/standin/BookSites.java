@@ -65,9 +65,7 @@ final class BookSites implements HomeSites.Site {
 			JsonObject 书 = 书(请求.参数("bookId"));
 			JsonObject 详情 = SiteRequest.对象("id", 编号(书), "bookTitle", 名(书), "chapters", 章节(主机, 书), "bookDesc", 书.get("简介"),
 					"bookImage", "https://app.365ting.com/cover/" + 编号(书) + ".jpg");
-			StringBuilder 文本 = new StringBuilder();
-			包装("book", 详情).toString().chars().forEach(c -> 文本.append(c < 0x80 ? String.valueOf((char) c) : String.format("\\u%04x", c)));
-			请求.回复("application/json", 文本.toString());
+			请求.回复("application/json", StandInServer.ASCII转义(包装("book", 详情).toString()));
 		} else if (主机.equals("apk-lb-json.fodexin.com") && (m = 格式列表.matcher(请求.路径)).matches()) {
 			JsonArray 列表 = new JsonArray();
 			for (JsonObject 书 : 分页(m.group(1), Integer.parseInt(m.group(2)), 每页)) {
@@ -150,7 +148,7 @@ final class BookSites implements HomeSites.Site {
 
 	/** {"data":{键:值},"code":0} */
 	private static JsonObject 包装(String 键, JsonElement 值) {
-		JsonObject 回复 = SiteRequest.套("data", SiteRequest.套(键, 值));
+		JsonObject 回复 = SiteRequest.对象("data", SiteRequest.对象(键, 值));
 		回复.addProperty("code", 0);
 		return 回复;
 	}

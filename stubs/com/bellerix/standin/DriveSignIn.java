@@ -110,9 +110,7 @@ final class DriveSignIn {
 			回复.addProperty("isdir", 1);
 		}
 		// the drive writes every character past ASCII as a \\uXXXX escape
-		StringBuilder 文本 = new StringBuilder();
-		回复.toString().chars().forEach(c -> 文本.append(c < 0x80 ? String.valueOf((char) c) : String.format("\\u%04x", c)));
-		StandInServer.发送(交换, 200, "application/json", 文本.toString());
+		StandInServer.发送(交换, 200, "application/json", StandInServer.ASCII转义(回复.toString()));
 		return true;
 	}
 

@@ -32,19 +32,19 @@ final class OperaSites implements HomeSites.Site {
 						+ 辑.get("编号").getAsString() + ".jpg!op_type=3&columns=290&rows=290", "nickname", 辑.get("主播"), "tracks", 辑.get("集数"),
 						"finished", 1, "intro", 辑.get("标题")));
 			}
-			回复 = SiteRequest.对象("data", SiteRequest.套("result", SiteRequest.套("response", SiteRequest.对象("total", 结果.size(), "docs", 结果))), "ret", 200);
+			回复 = SiteRequest.对象("data", SiteRequest.对象("result", SiteRequest.对象("response", SiteRequest.对象("total", 结果.size(), "docs", 结果))), "ret", 200);
 		} else if (地址.equals("m.lrts.me/ajax/search")) {
 			for (JsonObject 辑 : 找("懒人", 请求.参数("keyWord"), 请求.整数参数("pageSize", 20))) {
 				结果.add(SiteRequest.对象("name", 辑.get("标题"), "id", 辑.get("编号"), "cover", "https://bookpic.lrts.me/" + 辑.get("编号").getAsString() + ".jpg",
 						"announcer", 辑.get("主播"), "sections", 辑.get("集数")));
 			}
-			回复 = SiteRequest.对象("data", SiteRequest.套("bookResult", SiteRequest.对象("count", 结果.size(), "list", 结果)), "status", 0);
+			回复 = SiteRequest.对象("data", SiteRequest.对象("bookResult", SiteRequest.对象("count", 结果.size(), "list", 结果)), "status", 0);
 		} else if (地址.equals("search.qingting.fm/v3/search") && 请求.参数("include").equals("channel_ondemand")) {
 			for (JsonObject 辑 : 找("蜻蜓", 请求.参数("k"), 请求.整数参数("pagesize", 20))) {
 				结果.add(SiteRequest.对象("title", 辑.get("标题"), "id", 辑.get("编号"), "cover", "https://pic.qtfm.cn/album/" + 辑.get("编号").getAsString() + ".jpg",
 						"podcaster", 辑.get("主播"), "program_count", 辑.get("集数")));
 			}
-			回复 = SiteRequest.对象("data", SiteRequest.套("data", SiteRequest.对象("numFound", 结果.size(), "docs", 结果)), "errorno", 0);
+			回复 = SiteRequest.对象("data", SiteRequest.对象("data", SiteRequest.对象("numFound", 结果.size(), "docs", 结果)), "errorno", 0);
 		} else {
 			return false;
 		}

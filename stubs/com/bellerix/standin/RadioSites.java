@@ -60,7 +60,7 @@ final class RadioSites implements HomeSites.Site {
 					列表.add(蜻蜓项(一台, "content_id"));
 				}
 			}
-			请求.回复(SiteRequest.套("radioList", 列表));
+			请求.回复(SiteRequest.对象("radioList", 列表));
 		} else if (地址.equals("search.qtfm.cn/v3/search") && 请求.参数("include").equals("channel_live")) {
 			JsonArray 列表 = new JsonArray();
 			for (JsonObject 一台 : 电台("蜻蜓")) {
@@ -68,7 +68,7 @@ final class RadioSites implements HomeSites.Site {
 					列表.add(蜻蜓项(一台, "id"));
 				}
 			}
-			请求.回复(SiteRequest.对象("errorno", 0, "data", SiteRequest.套("data", SiteRequest.对象("numFound", 列表.size(), "docs", 列表))));
+			请求.回复(SiteRequest.对象("errorno", 0, "data", SiteRequest.对象("data", SiteRequest.对象("numFound", 列表.size(), "docs", 列表))));
 		} else if (请求.主机.equals("m.ximalaya.com") && 请求.路径.startsWith("/radio/") && 台(请求.路径.substring(7)) != null) {
 			请求.回复("text/html", 喜马节目页(台(请求.路径.substring(7))));
 		} else if (请求.主机.equals("m.qtfm.cn") && 请求.路径.matches("/channels/\\w+/?") && 台(请求.路径.split("/")[2]) != null) {

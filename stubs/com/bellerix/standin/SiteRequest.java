@@ -7,7 +7,6 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -66,32 +65,16 @@ final class SiteRequest {
 		return 正文;
 	}
 
-	String 请求头(String 名) {
-		String 值 = 交换.getRequestHeaders().getFirst(名);
-		return 值 == null ? "" : 值;
-	}
-
 	void 回复(JsonElement json) throws IOException {
 		回复("application/json", json.toString());
 	}
 
 	void 回复(String 类型, String 文本) throws IOException {
-		回复(200, 类型 + "; charset=utf-8", 文本.getBytes(StandardCharsets.UTF_8));
+		StandInServer.发送(交换, 200, 类型, 文本);
 	}
 
 	void 回复(int 状态, String 类型, byte[] 字节) throws IOException {
-		交换.getResponseHeaders().add("Content-Type", 类型);
-		交换.sendResponseHeaders(状态, 字节.length == 0 ? -1 : 字节.length);
-		if (字节.length > 0) {
-			try (OutputStream 输出 = 交换.getResponseBody()) {
-				输出.write(字节);
-			}
-		}
-	}
-
-	/** {键: 值} */
-	static JsonObject 套(String 键, JsonElement 值) {
-		return 对象(键, 值);
+		StandInServer.发送(交换, 状态, 类型, 字节);
 	}
 
 	/** An object from key, value, key, value…: texts, numbers, booleans or JSON values. */

@@ -3,10 +3,10 @@ package com.bellerix.standin;
 
 import com.bellerix.hh.u516cu7528u6a21u5757.u8d26u53f7u63a5u53e3;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -105,7 +105,7 @@ public final class StandInServer {
 			}
 			String 主机 = 地址.contains("/") ? 地址.substring(0, 地址.indexOf('/')) : 地址;
 			String 路径 = 地址.substring(主机.length());
-			if (包含(数据.getAsJsonArray("配置源"), 地址)) {
+			if (数据.getAsJsonArray("配置源").contains(new JsonPrimitive(地址))) {
 				发送(交换, 200, "application/json", 数据.get("配置").toString());
 			} else if (数据.getAsJsonObject("文本").has(地址)) {
 				发送(交换, 200, "text/plain", 数据.getAsJsonObject("文本").get(地址).getAsString());
@@ -254,15 +254,6 @@ public final class StandInServer {
 
 	// ---- plumbing
 
-	private static boolean 包含(JsonArray 数组, String 值) {
-		for (JsonElement 项 : 数组) {
-			if (项.getAsString().equals(值)) {
-				return true;
-			}
-		}
-		return false;
-	}
-
 	private static Map<String, String> 拆参数(String 查询) {
 		Map<String, String> 参数 = new LinkedHashMap<>();
 		if (查询 != null && !查询.isEmpty()) {
@@ -279,13 +270,24 @@ public final class StandInServer {
 	}
 
 	static void 发送(HttpExchange 交换, int 状态, String 类型, String 正文) throws IOException {
-		byte[] 字节 = 正文.getBytes(StandardCharsets.UTF_8);
-		交换.getResponseHeaders().add("Content-Type", 类型 + "; charset=utf-8");
+		发送(交换, 状态, 类型 + "; charset=utf-8", 正文.getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** The reply with the Content-Type as given; no body when there are no bytes. */
+	static void 发送(HttpExchange 交换, int 状态, String 完整类型, byte[] 字节) throws IOException {
+		交换.getResponseHeaders().add("Content-Type", 完整类型);
 		交换.sendResponseHeaders(状态, 字节.length == 0 ? -1 : 字节.length);
 		if (字节.length > 0) {
 			try (OutputStream 输出 = 交换.getResponseBody()) {
 				输出.write(字节);
 			}
 		}
+	}
+
+	/** The text with every character past ASCII written as a \\uXXXX escape, as some sites send their JSON. */
+	static String ASCII转义(String 文本) {
+		StringBuilder 转义 = new StringBuilder();
+		文本.chars().forEach(c -> 转义.append(c < 0x80 ? String.valueOf((char) c) : String.format("\\u%04x", c)));
+		return 转义.toString();
 	}
 }

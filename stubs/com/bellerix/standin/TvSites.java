@@ -1,4 +1,4 @@
-// Stand-in for the TV sources the home form reads (203.0.113.10, port 80 and 16881) and the shared-source files.
+// Stand-in for the TV sources the home form reads (203.0.113.10, port 80 and 16881).
 package com.bellerix.standin;
 
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 /**
  * home.json "电视": the recommended lists (iptv2.json names one file per list), the daily sources per province
  * (port 16881: trackId=feilei lists the provinces, trackId=RC4(province, key = 3 × a digit of the clock) gives
- * "group,#genre#" blocks of "name,url" lines), the files users share, and the table app_hhts_fxy that the
- * openapi page reads and writes with the SQL it is sent.
+ * "group,#genre#" blocks of "name,url" lines), and the table app_hhts_fxy of the files users share (their
+ * texts are in home.json "文本") that the openapi page reads and writes with the SQL it is sent.
  */
 final class TvSites implements HomeSites.Site {
 	private static final Pattern 查询 = Pattern.compile(
@@ -44,10 +44,10 @@ final class TvSites implements HomeSites.Site {
 			for (int i = 1; i <= 推荐.size(); i++) {
 				文件.add(SiteRequest.对象("url", "/iptv/" + i + ".json"));
 			}
-			请求.回复(SiteRequest.套("iptv", 文件));
+			请求.回复(SiteRequest.对象("iptv", 文件));
 		} else if (请求.主机.equals("203.0.113.10") && (m = 推荐文件.matcher(请求.路径)).matches()
 				&& Integer.parseInt(m.group(1)) >= 1 && Integer.parseInt(m.group(1)) <= 推荐.size()) {
-			请求.回复(SiteRequest.套("iptv", 推荐.get(Integer.parseInt(m.group(1)) - 1)));
+			请求.回复(SiteRequest.对象("iptv", 推荐.get(Integer.parseInt(m.group(1)) - 1)));
 		} else if (请求.主机.equals("203.0.113.10:16881") && 请求.参数("type").equals("tv")) {
 			JsonObject 每日 = 数据.getAsJsonObject("每日");
 			String 编号 = 请求.参数("trackId");
@@ -68,8 +68,6 @@ final class TvSites implements HomeSites.Site {
 			请求.回复("text/plain", 文本.toString());
 		} else if (请求.主机.equals("203.0.113.10") && 请求.路径.equals("/sstest/openapi_unsafe.php") && 请求.是POST()) {
 			请求.回复("application/json", 执行(请求.正文().replaceFirst("^sql=", "")));
-		} else if (数据.getAsJsonObject("分享源").has(请求.主机 + 请求.路径)) {
-			请求.回复("text/plain", 数据.getAsJsonObject("分享源").get(请求.主机 + 请求.路径).getAsString());
 		} else {
 			return false;
 		}
