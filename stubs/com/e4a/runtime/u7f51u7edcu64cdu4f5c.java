@@ -92,7 +92,8 @@ public final class u7f51u7edcu64cdu4f5c {
 		return headers;
 	}
 
-	private static byte[] 读取(HttpURLConnection c) throws IOException {
+	/** The whole answer of the connection. */
+	public static byte[] 读取(HttpURLConnection c) throws IOException {
 		try (InputStream in = c.getInputStream()) {
 			return in.readAllBytes();
 		}

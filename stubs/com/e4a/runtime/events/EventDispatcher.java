@@ -17,13 +17,28 @@ import java.util.List;
 public final class EventDispatcher {
 	private static final class Registration {
 		final Object form;
-		final String field;
+		final String name;
+		/** The form's field of that name, looked up once; null when the form has none. */
+		final Field field;
 		final String event;
 
-		Registration(Object form, String field, String event) {
+		Registration(Object form, String name, String event) {
 			this.form = form;
-			this.field = field;
+			this.name = name;
+			this.field = field(form.getClass(), name);
 			this.event = event;
+		}
+
+		/** What the field holds now; null without a field. */
+		Object value() {
+			if (field == null) {
+				return null;
+			}
+			try {
+				return field.get(form);
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 	}
 
@@ -51,28 +66,26 @@ public final class EventDispatcher {
 		List<Registration> matching = new ArrayList<>();
 		synchronized (registrations) {
 			for (Registration r : registrations) {
-				if (r.event.equals(eventName) && fieldValue(r.form, r.field) == source) {
+				if (r.event.equals(eventName) && r.value() == source) {
 					matching.add(r);
 				}
 			}
 		}
 		boolean handled = false;
 		for (Registration r : matching) {
-			handled |= invoke(r.form, r.field + "$" + eventName, args);
+			handled |= invoke(r.form, r.name + "$" + eventName, args);
 		}
 		return handled;
 	}
 
-	private static Object fieldValue(Object form, String name) {
-		for (Class<?> c = form.getClass(); c != null; c = c.getSuperclass()) {
+	private static Field field(Class<?> formClass, String name) {
+		for (Class<?> c = formClass; c != null; c = c.getSuperclass()) {
 			try {
 				Field f = c.getDeclaredField(name);
 				f.setAccessible(true);
-				return f.get(form);
+				return f;
 			} catch (NoSuchFieldException e) {
 				// look in the superclass
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
 			}
 		}
 		return null;

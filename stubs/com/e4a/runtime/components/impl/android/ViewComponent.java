@@ -38,8 +38,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
 	@Override
 	public int 左边() {
-		ViewGroup.LayoutParams p = view.getLayoutParams();
-		return p instanceof AbsoluteLayout.LayoutParams ? ((AbsoluteLayout.LayoutParams) p).x : view.getLeft();
+		AbsoluteLayout.LayoutParams p = place();
+		return p != null ? p.x : view.getLeft();
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 
 	@Override
 	public int 顶边() {
-		ViewGroup.LayoutParams p = view.getLayoutParams();
-		return p instanceof AbsoluteLayout.LayoutParams ? ((AbsoluteLayout.LayoutParams) p).y : view.getTop();
+		AbsoluteLayout.LayoutParams p = place();
+		return p != null ? p.y : view.getTop();
 	}
 
 	@Override

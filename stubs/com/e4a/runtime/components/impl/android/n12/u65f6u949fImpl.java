@@ -9,7 +9,8 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
+/** A timer lives as long as the activity that shows its form: ComponentImpl registers it for the activity's end. */
+public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f, mainActivity.OnDestroyListener {
 
 	private final Handler 主线程 = new Handler(Looper.getMainLooper());
 	private int 周期;
@@ -23,13 +24,11 @@ public class u65f6u949fImpl extends ComponentImpl implements u65f6u949f {
 
 	public u65f6u949fImpl(ComponentContainer container) {
 		super(container);
-		// a timer lives as long as the activity that shows its form
-		mainActivity.getContext().addOnDestroyListener(new mainActivity.OnDestroyListener() {
-			@Override
-			public void onDestroy() {
-				时钟周期(0);
-			}
-		});
+	}
+
+	@Override
+	public void onDestroy() {
+		时钟周期(0);
 	}
 
 	@Override

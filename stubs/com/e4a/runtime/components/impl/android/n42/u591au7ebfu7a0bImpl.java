@@ -7,7 +7,6 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 
@@ -55,9 +54,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
 							输出.write(数据.getBytes(编码));
 						}
 					}
-					try (InputStream 输入 = 连接.getInputStream()) {
-						结果 = new String(输入.readAllBytes(), 编码);
-					}
+					结果 = new String(u7f51u7edcu64cdu4f5c.读取(连接), 编码);
 				} catch (IOException e) {
 					结果 = "";
 				}

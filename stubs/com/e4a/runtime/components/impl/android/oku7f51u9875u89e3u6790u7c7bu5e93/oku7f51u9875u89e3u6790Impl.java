@@ -5,15 +5,12 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 
 public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51u9875u89e3u6790 {
-    // 媒体地址的后缀
-    String[] 后缀 = new String[0];
-
     public oku7f51u9875u89e3u6790Impl(ComponentContainer container) {
         super(container);
     }
 
     @Override
     public void 初始化(String 后缀列表) {
-        后缀 = 后缀列表.split("\n");
+        // nothing here reads the media suffixes
     }
 }

@@ -18,7 +18,6 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent
     private StandardParent 播放器;
     private String 标题 = "";
     private String 地址 = "";
-    private int 内核;
     private int 上次状态;
 
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl(ComponentContainer container) {
@@ -91,7 +90,7 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent
 
     @Override
     public void 置播放内核(int 内核) {
-        this.内核 = 内核;
+        // one engine plays here, whichever is chosen
     }
 
     @Override
