@@ -73,6 +73,12 @@ final class App {
 		return 端口;
 	}
 
+	/** Stops the stand-in server on that port and clears the app's network setting. */
+	static void 停止(int 端口) {
+		StandInServer.stop(端口);
+		System.clearProperty("hh.server");
+	}
+
 	static mainActivity 启动() {
 		return 启动的活动().get();
 	}

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
-import android.view.ViewGroup;
 
-import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -54,8 +51,7 @@ public class HomeFormTest {
 
 	@After
 	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
+		App.停止(端口);
 	}
 
 	/** Starts the app, waits until the home form is shown and returns it. */
@@ -101,7 +97,7 @@ public class HomeFormTest {
 		启动(数据 -> { });
 		App.等到(() -> !"".equals(u516cu7528u6a21u5757.数据源));
 		u4e3bu7a97u53e3 主窗口 = App.主窗口(活动);
-		((ViewComponent) 主窗口.标签2).getView().performClick();
+		HomeJobs.点击(主窗口.标签2);
 		// entered before the account answered
 		assertTrue(活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		assertEquals("", u516cu7528u6a21u5757.用户_vip);
@@ -122,8 +118,7 @@ public class HomeFormTest {
 	@Test
 	public void aTappedTabAndAChangedPageSelectEachOther() throws Exception {
 		u9996u9875u7a97u53e3 首页 = 首页();
-		ViewGroup 标签栏 = (ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0);
-		标签栏.getChildAt(2).performClick();
+		HomeJobs.点(首页.导航栏Pro1, 2);
 		assertTrue(首页.面板_音乐.可视());
 		assertFalse(首页.面板_首页.可视());
 		assertEquals(2, 首页.导航栏Pro1.取现行选中项());

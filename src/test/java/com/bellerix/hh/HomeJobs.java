@@ -7,18 +7,23 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.TextView;
 
-import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -50,8 +55,7 @@ abstract class HomeJobs {
 
 	@After
 	public void 停止() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
+		App.停止(端口);
 	}
 
 	/** The component reports the event to the form, as the user's touch makes it do. */
@@ -59,8 +63,8 @@ abstract class HomeJobs {
 		EventDispatcher.dispatchEvent(组件, 事件, 参数);
 	}
 
-	/** The user taps item 索引 of a chip strip: it is selected and reported. */
-	static void 点(TVu6a2au5411u9009u96c6u5217u8868 条, int 索引) {
+	/** The user taps item 索引 of a chip strip or a tab bar: it is selected and reported. */
+	static void 点(VisibleComponent 条, int 索引) {
 		((ViewGroup) ((ViewGroup) ((ViewComponent) 条).getView()).getChildAt(0)).getChildAt(索引).performClick();
 	}
 
@@ -75,6 +79,31 @@ abstract class HomeJobs {
 			标题.add(条.取项目标题(i));
 		}
 		return 标题;
+	}
+
+	static List<String> 标题(u9ad8u7ea7u5217u8868u6846 列表) {
+		return IntStream.range(0, 列表.取项目数()).mapToObj(列表::取项目标题).collect(Collectors.toList());
+	}
+
+	static String 选中(TVu6a2au5411u9009u96c6u5217u8868 条) {
+		return 条.取项目标题(条.取现行选中项());
+	}
+
+	static void 点击(Object 组件) {
+		((ViewComponent) 组件).getView().performClick();
+	}
+
+	/** The user types the text into the input box shown last and confirms it; the box reports it. */
+	static void 输入(String 文本) {
+		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
+		((EditText) shadowOf(框).getView()).setText(文本);
+		按(AlertDialog.BUTTON_POSITIVE);
+	}
+
+	/** The user taps a button of the dialog shown last; the dialog reports it. */
+	static void 按(int 按钮) {
+		ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 	}
 
 	/** The next message box that waits for an answer gets button 0 (first) or 1. */
@@ -95,5 +124,33 @@ abstract class HomeJobs {
 		// 仿信息框 draws its own layout
 		TextView 内容 = 框.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("message", "id"));
 		return 内容 == null ? "" : 内容.getText().toString();
+	}
+
+	/** Stands where a form would, for the ad events of the home form's 广告1 that the form leaves unhandled. */
+	public static final class 广告观察 {
+		public final Object 广告1;
+		final List<String> 记录 = new ArrayList<>();
+
+		广告观察(Object 广告1) {
+			this.广告1 = 广告1;
+			EventDispatcher.registerEvent(this, "广告1", "插屏_广告加载失败回调");
+			EventDispatcher.registerEvent(this, "广告1", "全屏_广告加载失败回调");
+		}
+
+		public void 广告1$插屏_广告加载失败回调(String 信息) {
+			记录.add("插屏 " + 信息);
+		}
+
+		public void 广告1$全屏_广告加载失败回调(String 信息) {
+			记录.add("全屏 " + 信息);
+		}
+	}
+
+	/** What the home form does as it is made: the ad SDK's start, which calls back for the ad to load. */
+	List<String> 广告() {
+		广告观察 观察 = new 广告观察(首页.广告1);
+		首页.广告1.初始化("YOUR_AD_APP_ID");
+		shadowOf(Looper.getMainLooper()).idle();
+		return 观察.记录;
 	}
 }

@@ -10,17 +10,13 @@ import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
-import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,14 +32,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** 首页窗口 from the app's start: keep-alive, the players' remote controls, 戏曲, the 小雅 netdisk, menus, ads, capture. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMiscTest extends HomeJobs {
-	/** How the next start changes the stand-in's data. */
-	private Consumer<JsonObject> 改 = 数据 -> { };
-
-	@Override
-	void 数据(JsonObject 数据) {
-		改.accept(数据);
-	}
-
 	@Before
 	public void 帧按时来() {
 		// frames come one a frame time apart: the playing disc turns for ever, and each frame asked for would
@@ -57,23 +45,17 @@ public class HomeMiscTest extends HomeJobs {
 		System.clearProperty("http.proxyPort");
 	}
 
-	/** The app ends and starts again, against a new stand-in server with the data as 改 leaves it. */
-	private void 重启(Consumer<JsonObject> 改) throws Exception {
-		this.改 = 改;
+	/** The app ends and starts again, against a new stand-in server. */
+	private void 重启() throws Exception {
 		停止();
 		启动到首页();
-	}
-
-	/** The user taps tab 项 of the home form's tab bar. */
-	private void 点标签(int 项) {
-		((ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0)).getChildAt(项).performClick();
 	}
 
 	@Test
 	public void superKeepAliveSetsAnAlarmWhoseTenthBroadcastPlaysTheKeepAliveSound() throws Exception {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant("是"));
 		ShadowAlarmManager.setAutoSchedule(true);
-		重启(数据 -> { });
+		重启();
 		int[] 播放数 = {0};
 		ShadowMediaPlayer.setMediaInfoProvider(来源 -> {
 			播放数[0]++;
@@ -143,7 +125,7 @@ public class HomeMiscTest extends HomeJobs {
 	@Test
 	public void theSameControlsFollowMusicAndThenTv() throws Exception {
 		String 茉莉花 = "http://sycdn.kuwo.cn/music/440615.flac", 浏阳河 = "http://sycdn.kuwo.cn/music/440616.flac";
-		点标签(2);
+		点(首页.导航栏Pro1, 2);
 		// 主题: its first category, 民歌, is searched
 		点(首页.音乐横向选集列表1, 1);
 		App.等到(() -> 首页.音乐高级列表框.取项目数() == 3);
@@ -160,7 +142,7 @@ public class HomeMiscTest extends HomeJobs {
 		首页.音乐通知栏1.播放暂停被单击();
 		在播(浏阳河);
 
-		点标签(4);
+		点(首页.导航栏Pro1, 4);
 		App.等到(() -> 首页.电视高级列表框1.取项目数() == 2);
 		首页.电视高级列表框1.表项被单击(0);
 		在播("http://live.tv.example/cctv1.m3u8");
@@ -188,7 +170,7 @@ public class HomeMiscTest extends HomeJobs {
 
 	@Test
 	public void theOperaTabSearchesTheGenreOnEachPlatformAndAnAlbumPlaysInThePlayer() throws Exception {
-		点标签(3);
+		点(首页.导航栏Pro1, 3);
 		// 豫剧 on every platform: the three answers pile up in one list
 		assertEquals(List.of("常香玉豫剧唱段", "豫剧《朝阳沟》", "豫剧《穆桂英挂帅》全场", "豫剧《花木兰》", "豫剧名家名段", "豫剧经典唱段合集"), 戏曲结果(6));
 		点(首页.戏曲横向选集列表2, 1);
@@ -245,7 +227,7 @@ public class HomeMiscTest extends HomeJobs {
 
 	/** The menu icon opens the shown tab's menu: its entries. */
 	private List<TextView> 菜单() {
-		((ViewComponent) 首页.图片框_菜单).getView().performClick();
+		点击(首页.图片框_菜单);
 		ViewGroup 菜单 = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
 		List<TextView> 项 = new ArrayList<>();
 		for (int i = 0; i < 菜单.getChildCount(); i++) {
@@ -275,7 +257,7 @@ public class HomeMiscTest extends HomeJobs {
 
 	/** The menu of tab 项, opened from the menu icon: its entries; 帮助 is chosen, and the text it shows is returned. */
 	private String 帮助(int 项, List<String> 菜单项, String 帮助) {
-		点标签(项);
+		点(首页.导航栏Pro1, 项);
 		assertEquals(菜单项, 菜单标题());
 		选菜单(帮助);
 		return 对话框内容();
@@ -294,44 +276,16 @@ public class HomeMiscTest extends HomeJobs {
 		NumberPicker 省份 = (NumberPicker) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
 		assertEquals(List.of("广东", "北京"), List.of(省份.getDisplayedValues()));
 		// 戏曲's menu holds only the account
-		点标签(3);
+		点(首页.导航栏Pro1, 3);
 		选菜单("个人中心");
 		assertTrue(活动.取当前窗口() instanceof u4e2au4ebau7a97u53e3);
-	}
-
-	/** Stands where a form would, for the ad events of the home form's 广告1 that the form leaves unhandled. */
-	public static final class 广告观察 {
-		public final Object 广告1;
-		final List<String> 记录 = new ArrayList<>();
-
-		广告观察(Object 广告1) {
-			this.广告1 = 广告1;
-			EventDispatcher.registerEvent(this, "广告1", "插屏_广告加载失败回调");
-			EventDispatcher.registerEvent(this, "广告1", "全屏_广告加载失败回调");
-		}
-
-		public void 广告1$插屏_广告加载失败回调(String 信息) {
-			记录.add("插屏 " + 信息);
-		}
-
-		public void 广告1$全屏_广告加载失败回调(String 信息) {
-			记录.add("全屏 " + 信息);
-		}
-	}
-
-	/** What the home form does as it is made: the ad SDK's start, which calls back for the ad to load. */
-	private List<String> 广告() {
-		广告观察 观察 = new 广告观察(首页.广告1);
-		首页.广告1.初始化("YOUR_AD_APP_ID");
-		shadowOf(Looper.getMainLooper()).idle();
-		return 观察.记录;
 	}
 
 	@Test
 	public void aNonVipUserGetsTheInterstitialTheStandInLeavesUnfilledAndACaptureEndsTheApp() throws Exception {
 		assertEquals(List.of("插屏 没有匹配的广告"), 广告());
 
-		点标签(3);
+		点(首页.导航栏Pro1, 3);
 		戏曲结果(6);
 		assertFalse(活动.isFinishing());
 		// a proxy is set: the next search ends the app before it asks anything
@@ -340,11 +294,5 @@ public class HomeMiscTest extends HomeJobs {
 		点(首页.戏曲横向选集列表1, 3);
 		assertTrue(活动.isFinishing());
 		assertEquals(0, 项目数(首页.戏曲_电影列表1));
-	}
-
-	@Test
-	public void aVipUserGetsNoAd() throws Exception {
-		重启(数据 -> 数据.getAsJsonObject("账号").addProperty("新账号vip", "999999999"));
-		assertEquals(List.of(), 广告());
 	}
 }

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.media.AudioManager;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
 
-import com.e4a.runtime.components.impl.android.TVu6a2au5411u9009u96c6u5217u8868u7c7bu5e93.TVu6a2au5411u9009u96c6u5217u8868;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -23,14 +19,11 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowPowerManager;
 import org.robolectric.shadows.ShadowToast;
@@ -47,22 +40,6 @@ public class HomeRadioMusicTest extends HomeJobs {
 		ShadowChoreographer.setPaused(true);
 	}
 
-	/** The user taps tab 索引 of the navigation bar. */
-	private void 点标签(int 索引) {
-		((ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0)).getChildAt(索引).performClick();
-	}
-
-	/** The user types into the input box shown last and confirms. */
-	private static void 输入(String 文本) {
-		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(框).getView()).setText(文本);
-		框.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-	}
-
-	private static List<String> 标题(u9ad8u7ea7u5217u8868u6846 列表) {
-		return IntStream.range(0, 列表.取项目数()).mapToObj(列表::取项目标题).collect(Collectors.toList());
-	}
-
 	/** Waits until the list shows these titles, in any order (two sites answer into one radio list). */
 	private static void 等列表(u9ad8u7ea7u5217u8868u6846 列表, String... 标题) throws InterruptedException {
 		List<String> 期望 = new ArrayList<>(List.of(标题));
@@ -74,20 +51,16 @@ public class HomeRadioMusicTest extends HomeJobs {
 		});
 	}
 
-	private static String 选中(TVu6a2au5411u9009u96c6u5217u8868 条) {
-		return 条.取项目标题(条.取现行选中项());
-	}
-
 	/** The radio tab with no favourites: the located province's chip, the national network list. */
 	private void 电台() throws InterruptedException {
-		点标签(1);
+		点(首页.导航栏Pro1, 1);
 		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 2);
 		等列表(首页.电台高级列表框, "中国之声", "经济之声");
 	}
 
 	/** The music tab with no favourites: 主题's first category, 民歌. */
 	private void 音乐() throws InterruptedException {
-		点标签(2);
+		点(首页.导航栏Pro1, 2);
 		等列表(首页.音乐高级列表框, "茉莉花", "浏阳河", "步步高");
 	}
 
@@ -174,8 +147,8 @@ public class HomeRadioMusicTest extends HomeJobs {
 		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(0));
 		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 3);
 		// with favourites the radio tab opens on them and stays there once the location is in
-		点标签(0);
-		点标签(1);
+		点(首页.导航栏Pro1, 0);
+		点(首页.导航栏Pro1, 1);
 		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 2);
 		assertEquals(List.of("广东城市之声", "广东音乐之声"), 标题(首页.电台高级列表框));
 		assertEquals("收藏电台", 选中(首页.电台横向选集列表2));

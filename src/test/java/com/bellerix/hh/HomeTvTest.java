@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 
 import com.e4a.res.suiyuan_TVtouping.R;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -25,10 +21,7 @@ import com.sy.suiyuantvtouping.util.ScreenProjectionUtil;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
-import java.util.stream.Collectors;
-import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
@@ -61,26 +54,8 @@ public class HomeTvTest extends HomeJobs {
 
 	/** The user taps the TV tab and waits for its recommended list. */
 	private void 电视页() throws InterruptedException {
-		ViewGroup 标签栏 = (ViewGroup) ((ViewGroup) ((ViewComponent) 首页.导航栏Pro1).getView()).getChildAt(0);
-		标签栏.getChildAt(4).performClick();
+		点(首页.导航栏Pro1, 4);
 		App.等到(() -> 首页.电视高级列表框1.取项目数() > 0);
-	}
-
-	private static void 点击(Object 组件) {
-		((ViewComponent) 组件).getView().performClick();
-	}
-
-	/** The user types the text into the input box shown last and confirms it; the box reports it. */
-	private static void 输入(String 文本) {
-		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
-		((EditText) shadowOf(框).getView()).setText(文本);
-		按(AlertDialog.BUTTON_POSITIVE);
-	}
-
-	/** The user taps a button of the dialog shown last; the dialog reports it. */
-	private static void 按(int 按钮) {
-		ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick();
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
 	}
 
 	/**
@@ -100,10 +75,6 @@ public class HomeTvTest extends HomeJobs {
 	private void 收藏(int 索引, String 组) {
 		事件(首页.电视高级列表框1, "按钮被单击", 索引);
 		shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(List.of("央视频道", "卫视频道", "其他频道", "轮播频道").indexOf(组));
-	}
-
-	private static List<String> 标题(u9ad8u7ea7u5217u8868u6846 列表) {
-		return IntStream.range(0, 列表.取项目数()).mapToObj(列表::取项目标题).collect(Collectors.toList());
 	}
 
 	/** The device list of the cast dialog shown last. */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A lifetime VIP's home form from the app's start: the VIP-only sites are listed and read. */
+/** A lifetime VIP's home form from the app's start: the VIP-only sites are listed and read, the account shows it, no ad. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeVipSitesTest extends HomeJobs {
 
@@ -29,5 +29,17 @@ public class HomeVipSitesTest extends HomeJobs {
 		assertEquals("连载3集", 首页.首页_电影列表1.取项目右上角标(0));
 		事件(首页.首页_电影列表1, "表项被单击", 1);
 		App.等到(() -> 首页.标签简介内容.标题().equals("天才少年萧炎一夜之间沦为废物。"));
+	}
+
+	@Test
+	public void aLifetimeMemberIsShownAsSuchThoughItsNumberIsPast() throws Exception {
+		App.等到(() -> "999999999".equals(u516cu7528u6a21u5757.用户_vip));
+		首页.高级菜单3.菜单被选择(0, "grtb.png", "个人中心");
+		assertEquals("会员：永久会员", ((u4e2au4ebau7a97u53e3) 活动.取当前窗口()).标签_会员.标题());
+	}
+
+	@Test
+	public void aVipUserGetsNoAd() throws Exception {
+		assertEquals(List.of(), 广告());
 	}
 }

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.google.gson.JsonArray;
@@ -48,8 +47,7 @@ public class MainFormBackendTest {
 
 	@After
 	public void tearDown() {
-		StandInServer.stop(端口);
-		System.clearProperty("hh.server");
+		App.停止(端口);
 	}
 
 	/** Starts the app against a server with the data as 改 leaves it, and grants storage. */

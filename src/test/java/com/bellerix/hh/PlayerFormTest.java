@@ -10,7 +10,6 @@ import android.os.Looper;
 
 import java.io.File;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,11 +20,6 @@ import org.robolectric.shadows.util.DataSource;
 /** 播放窗口 from the app's start against the stand-in server: a book from a site's list, the controls, the shelf. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerFormTest extends HomeJobs {
-
-	@Before
-	public void 每个地址十分钟() {
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
-	}
 
 	/** The last toast shown, once the main looper has shown what was posted. */
 	static String 提示() {
@@ -76,7 +70,7 @@ public class PlayerFormTest extends HomeJobs {
 		assertSame(首页, 活动.取当前窗口());
 		// 我的书架 (chip 0) opens the play history when there are no favourites
 		点(首页.首页横向选集列表1, 0);
-		assertEquals("播放记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
+		assertEquals("播放记录", 选中(首页.首页横向选集列表2));
 		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
 		assertEquals("收听至第1集", 首页.首页_电影列表1.取项目副标题(0));
 	}
@@ -145,7 +139,7 @@ public class PlayerFormTest extends HomeJobs {
 		播放.图片框_返回.被单击();
 		// with a favourite, 我的书架 opens 收藏记录 (the table the favourite made)
 		点(首页.首页横向选集列表1, 0);
-		assertEquals("收藏记录", 首页.首页横向选集列表2.取项目标题(首页.首页横向选集列表2.取现行选中项()));
+		assertEquals("收藏记录", 选中(首页.首页横向选集列表2));
 		assertEquals(书名, 首页.首页_电影列表1.取项目标题(0));
 		assertEquals("示例听书", 首页.首页_电影列表1.取项目右下角标(0));
 	}

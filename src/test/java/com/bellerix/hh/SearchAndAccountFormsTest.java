@@ -8,33 +8,22 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.google.gson.JsonObject;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** 搜索窗口 and 个人窗口 from the app's start against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchAndAccountFormsTest extends HomeJobs {
-	@Rule
-	public TestName 测试 = new TestName();
-
-	/** The device's new account: a member until July 2036, or for life in the test that says so. */
-	private String vip() {
-		return 测试.getMethodName().contains("Lifetime") ? "999999999" : "2100000000";
-	}
-
+	/** The device's new account: a member until July 2036. */
 	@Override
 	void 数据(JsonObject 数据) {
-		数据.getAsJsonObject("账号").addProperty("新账号vip", vip());
+		数据.getAsJsonObject("账号").addProperty("新账号vip", "2100000000");
 	}
 
 	@Test
 	public void aSearchFindsABookOnAPlatformAndPlaysIt() throws Exception {
-		ShadowMediaPlayer.setMediaInfoProvider(来源 -> new ShadowMediaPlayer.MediaInfo(600000, 10));
 		首页.图片框_搜索.被单击();
 		u641cu7d22u7a97u53e3 搜索 = (u641cu7d22u7a97u53e3) 活动.取当前窗口();
 		搜索.编辑框1.内容("豫剧");
@@ -66,7 +55,7 @@ public class SearchAndAccountFormsTest extends HomeJobs {
 
 	@Test
 	public void thePersonalCentreShowsTheDeviceAccountAndItsExpiryAndGoesBack() throws Exception {
-		App.等到(() -> vip().equals(u516cu7528u6a21u5757.用户_vip));
+		App.等到(() -> "2100000000".equals(u516cu7528u6a21u5757.用户_vip));
 		首页.高级菜单1.菜单被选择(0, "grtb.png", "个人中心");
 		u4e2au4ebau7a97u53e3 个人 = (u4e2au4ebau7a97u53e3) 活动.取当前窗口();
 		assertFalse(u516cu7528u6a21u5757.会员名.isEmpty());
@@ -74,12 +63,5 @@ public class SearchAndAccountFormsTest extends HomeJobs {
 		assertEquals("会员到期：" + u65f6u95f4u64cdu4f5c.时间戳到时间文本("2100000000"), 个人.标签_会员.标题());
 		个人.图片框_返回.被单击();
 		assertSame(首页, 活动.取当前窗口());
-	}
-
-	@Test
-	public void aLifetimeMemberIsShownAsSuchThoughItsNumberIsPast() throws Exception {
-		App.等到(() -> vip().equals(u516cu7528u6a21u5757.用户_vip));
-		首页.高级菜单3.菜单被选择(0, "grtb.png", "个人中心");
-		assertEquals("会员：永久会员", ((u4e2au4ebau7a97u53e3) 活动.取当前窗口()).标签_会员.标题());
 	}
 }

@@ -11,13 +11,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bellerix.standin.StandInServer;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Starts the app (README, "Start"): the local stand-in server if it is built, mainActivity with
+ * Starts the app (README, "Start"): the local stand-in server on a free port, mainActivity with
  * hh.server pointing at it, the main looper for -Dstart.seconds (default 10); then prints the form
  * shown with its visible texts (also into target/start.txt) and saves the window as
  * target/start.png.
@@ -42,13 +42,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartApp {
-	private static final String SERVER = "com.bellerix.standin.StandInServer";
-
 	private volatile boolean reported;
 
 	@Test
 	public void start() throws Exception {
-		System.setProperty("hh.server", "127.0.0.1:" + startServer());
+		int port = StandInServer.start(0);
+		System.out.println("stand-in server: 127.0.0.1:" + port);
+		System.setProperty("hh.server", "127.0.0.1:" + port);
 		mainActivity activity = App.启动();
 		int seconds = Integer.getInteger("start.seconds", 10);
 		long deadline = System.currentTimeMillis() + 1000L * seconds;
@@ -80,21 +80,6 @@ public class StartApp {
 			Thread.sleep(100);
 		}
 		watch.interrupt();
-	}
-
-	/** Starts the stand-in server on a free local port if it is there; the port either way. */
-	private static int startServer() throws Exception {
-		int port;
-		try (ServerSocket s = new ServerSocket(0)) {
-			port = s.getLocalPort();
-		}
-		try {
-			Class.forName(SERVER).getMethod("start", int.class).invoke(null, port);
-			System.out.println("stand-in server: 127.0.0.1:" + port);
-		} catch (ClassNotFoundException e) {
-			System.out.println("no stand-in server (" + SERVER + "); hh.server=127.0.0.1:" + port + " answers nothing");
-		}
-		return port;
 	}
 
 	private static void pressFirstButton() {

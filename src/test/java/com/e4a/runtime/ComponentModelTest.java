@@ -65,7 +65,6 @@ public class ComponentModelTest {
 
 		public void 测试窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
 			记录.add("按下某键 " + 键码);
-			处理过的.set(处理过的.get());
 		}
 
 		public void 测试窗口$程序被销毁() {
