@@ -2,7 +2,7 @@ package app.bytecode;
 
 /**
  * Another name for {@link StoreInsn}, as IntrinsicKind, MethodBodyKind, OpcodeStep and
- * StepFunction use it (SyntheticMethodFactory uses the same name for a load).
+ * StepFunction use it.
  */
 public class IntInsn extends StoreInsn {
     public IntInsn(ValueType type, int slot) {

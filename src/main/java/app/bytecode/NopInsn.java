@@ -2,7 +2,7 @@ package app.bytecode;
 
 /**
  * The no-operand instruction that ends a void body: another name for {@link ReturnVoidInsn}, as
- * IntrinsicKind and SyntheticMethodFactory use it (StepFunction uses the name for arraylength).
+ * IntrinsicKind uses it.
  */
 public class NopInsn extends ReturnVoidInsn {
     public NopInsn() {

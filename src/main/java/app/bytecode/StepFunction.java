@@ -161,7 +161,7 @@ public final class StepFunction implements BiFunction {
             insns[20] = new ExceptionTable(loopFrame);
             insns[21] = new InsnNode(intType, 5);
             insns[22] = new InsnNode(objectType, 3);
-            insns[23] = new NopInsn();
+            insns[23] = new ArrayLengthInsn();
             // The loop test leaves for label11 once the counter reaches the bound taken from local
             // 3, so an empty names array puts nothing between the brackets.
             insns[24] = new CompareInsn(CompareOp.GE, intType, label11);
@@ -191,7 +191,7 @@ public final class StepFunction implements BiFunction {
             insns[38] = label8;
             insns[39] = new InsnNode(intType, 5);
             insns[40] = new InsnNode(objectType, 3);
-            insns[41] = new NopInsn();
+            insns[41] = new ArrayLengthInsn();
             insns[42] = new IntConstInsn(1L, intType);
             insns[43] = new ConstInsn(2, IntKind.INT);
             // Separator check: the jump to label10 skips the ", " when the counter matches the

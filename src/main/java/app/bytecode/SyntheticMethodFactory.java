@@ -357,8 +357,8 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         LabelBinding end = new LabelBinding();
         TypeRef ownerCodeClass = methodRef.holder;
         ValueType intType = ValueType.INT;
-        IntInsn loadFirst = new IntInsn(intType, 0);
-        IntInsn loadSecond = new IntInsn(intType, 1);
+        LoadInsn loadFirst = new LoadInsn(intType, 0);
+        LoadInsn loadSecond = new LoadInsn(intType, 1);
         IntConstInsnHolder numericType = IntConstInsnHolder.INT;
         FixedList insns = FixedList.of(start, loadFirst, loadSecond, new ConstInsn(2, numericType),
             new ReturnOp(intType), end);
@@ -375,7 +375,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         LabelBinding end = new LabelBinding();
         TypeRef ownerCodeClass = methodRef.holder;
         ValueType objectType = ValueType.OBJECT;
-        IntInsn loadOptional = new IntInsn(objectType, 0);
+        LoadInsn loadOptional = new LoadInsn(objectType, 0);
         // Opcode 182 is invokevirtual. Its false flag goes with a class owner, while the calls
         // below on interfaces such as LongStream, IntConsumer and Runnable pass true.
         MethodRef isPresent = pool.method(pool.type("Ljava/util/OptionalDouble;"), pool.proto(pool.booleanRef),
@@ -427,7 +427,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         LabelBinding end = new LabelBinding();
         TypeRef ownerCodeClass = methodRef.holder;
         ValueType objectType = ValueType.OBJECT;
-        IntInsn loadOptional = new IntInsn(objectType, 0);
+        LoadInsn loadOptional = new LoadInsn(objectType, 0);
         MethodRef isPresent = pool.method(pool.type("Ljava/util/OptionalLong;"), pool.proto(pool.booleanRef),
             (TextValue) TextValues.intern("isPresent", pool.names));
         CallInsn callIsPresent = new CallInsn(182, isPresent, false);
@@ -436,7 +436,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         // Here a zero from isPresent jumps to emptyLabel, so the present path falls straight
         // through and returns before that label is reached.
         JumpInsn jumpIfEmpty = new JumpInsn(equal, intType, emptyLabel);
-        IntInsn reloadOptional = new IntInsn(objectType, 0);
+        LoadInsn reloadOptional = new LoadInsn(objectType, 0);
         MethodRef getAsLong = pool.method(pool.type("Ljava/util/OptionalLong;"), pool.proto(pool.longRef),
             (TextValue) TextValues.intern("getAsLong", pool.names));
         CallInsn callGetAsLong = new CallInsn(182, getAsLong, false);
@@ -478,15 +478,15 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         LabelBinding end = new LabelBinding();
         TypeRef ownerCodeClass = methodRef.holder;
         ValueType objectType = ValueType.OBJECT;
-        IntInsn loadOptional = new IntInsn(objectType, 0);
+        LoadInsn loadOptional = new LoadInsn(objectType, 0);
         MethodRef isPresent = pool.method(pool.type("Ljava/util/OptionalInt;"), pool.proto(pool.booleanRef),
             (TextValue) TextValues.intern("isPresent", pool.names));
         CallInsn callIsPresent = new CallInsn(182, isPresent, false);
         CompareOp equal = CompareOp.EQ;
         ValueType intType = ValueType.INT;
         JumpInsn jumpIfEmpty = new JumpInsn(equal, intType, elseLabel);
-        IntInsn loadAction = new IntInsn(objectType, 1);
-        IntInsn reloadOptional = new IntInsn(objectType, 0);
+        LoadInsn loadAction = new LoadInsn(objectType, 1);
+        LoadInsn reloadOptional = new LoadInsn(objectType, 0);
         MethodRef getAsInt = pool.method(pool.type("Ljava/util/OptionalInt;"), pool.proto(pool.intRef),
             (TextValue) TextValues.intern("getAsInt", pool.names));
         CallInsn callGetAsInt = new CallInsn(182, getAsInt, false);
@@ -508,7 +508,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         // rest holds the empty branch and the shared tail. returnLabel must stay ahead of its
         // table so that the goto from the present branch lands on the common exit.
         Insn[] rest = new Insn[6];
-        rest[0] = new IntInsn(objectType, 2);
+        rest[0] = new LoadInsn(objectType, 2);
         MethodRef run = pool.method(pool.type("Ljava/lang/Runnable;"), pool.proto(pool.voidRef),
             (TextValue) TextValues.intern("run", pool.names));
         rest[1] = new CallInsn(185, run, true);
@@ -537,10 +537,10 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         LabelBinding end = new LabelBinding();
         TypeRef ownerCodeClass = methodRef.holder;
         ValueType objectType = ValueType.OBJECT;
-        IntInsn loadSequence = new IntInsn(objectType, 0);
+        LoadInsn loadSequence = new LoadInsn(objectType, 0);
         ValueType intType = ValueType.INT;
-        IntInsn loadBegin = new IntInsn(intType, 1);
-        IntInsn loadEnd = new IntInsn(intType, 2);
+        LoadInsn loadBegin = new LoadInsn(intType, 1);
+        LoadInsn loadEnd = new LoadInsn(intType, 2);
         TypeRef sequenceType = pool.charSequenceRef;
         TypeRef[] bounds = new TypeRef[2];
         // Both bounds of subSequence are int, so the one intRef fills both parameter positions.
@@ -551,7 +551,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         MethodRef toStringMethod = pool.method(pool.charSequenceRef, pool.proto(pool.stringRef),
             (TextValue) TextValues.intern("toString", pool.names));
         CallInsn callToString = new CallInsn(185, toStringMethod, true);
-        IntInsn loadRadix = new IntInsn(intType, 3);
+        LoadInsn loadRadix = new LoadInsn(intType, 3);
         TypeRef integerType = pool.type("Ljava/lang/Integer;");
         TypeRef intRef = pool.intRef;
         TypeRef[] parseParams = new TypeRef[2];
@@ -589,7 +589,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         IntConstInsn pushZero = new IntConstInsn(0L, intType);
         StoreInsn storeIndex = new StoreInsn(intType, 1);
         ValueType objectType = ValueType.OBJECT;
-        IntInsn loadString = new IntInsn(objectType, 0);
+        LoadInsn loadString = new LoadInsn(objectType, 0);
         MethodRef length = pool.method(pool.stringRef, pool.proto(pool.intRef),
             (TextValue) TextValues.intern("length", pool.names));
         CallInsn callLength = new CallInsn(182, length, false);
@@ -606,16 +606,16 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         // The loop head records slots 0 to 2. Slot 3 is not yet written on first entry, so it
         // appears only in the table at advanceLabel.
         ExceptionTable table = new ExceptionTable(range);
-        IntInsn loadIndex = new IntInsn(intType, 1);
-        IntInsn loadLength = new IntInsn(intType, 2);
+        LoadInsn loadIndex = new LoadInsn(intType, 1);
+        LoadInsn loadLength = new LoadInsn(intType, 2);
         CompareOp greaterOrEqual = CompareOp.GE;
         // The loop ends once the index reaches the length. For an empty string the length is 0, so
         // the first check goes straight to doneLabel and returns 1.
         CompareJumpInsn jumpIfDone = new CompareJumpInsn(greaterOrEqual, intType, doneLabel);
         Insn[] rest = new Insn[26];
         rest[0] = bodyLabel;
-        rest[1] = new IntInsn(objectType, 0);
-        rest[2] = new IntInsn(intType, 1);
+        rest[1] = new LoadInsn(objectType, 0);
+        rest[2] = new LoadInsn(intType, 1);
         TypeRef stringRef = pool.stringRef;
         TypeRef intRef = pool.intRef;
         // codePointAt reads a surrogate pair as one code point instead of two separate chars.
@@ -624,7 +624,7 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         rest[3] = new CallInsn(182, codePointAt, false);
         rest[4] = new StoreInsn(intType, 3);
         rest[5] = checkLabel;
-        rest[6] = new IntInsn(intType, 3);
+        rest[6] = new LoadInsn(intType, 3);
         MethodRef isWhitespace = pool.method(pool.characterRef, pool.proto(pool.booleanRef, pool.intRef),
             (TextValue) TextValues.intern("isWhitespace", pool.names));
         rest[7] = new CallInsn(184, isWhitespace, false);
@@ -640,8 +640,8 @@ public final class SyntheticMethodFactory implements SyntheticFactory, ValueComp
         HandlerEntryRef[] loopEntries = {HandlerEntryRef.of(pool.stringRef), simpleEntry, simpleEntry, simpleEntry};
         ExceptionRange loopRange = new ExceptionRange(loopSlots, loopEntries, 0);
         rest[13] = new ExceptionTable(loopRange);
-        rest[14] = new IntInsn(intType, 1);
-        rest[15] = new IntInsn(intType, 3);
+        rest[14] = new LoadInsn(intType, 1);
+        rest[15] = new LoadInsn(intType, 3);
         TypeRef characterRef = pool.characterRef;
         TypeRef countIntRef = pool.intRef;
         // Character.charCount of the code point is combined with the index by the ConstInsn with

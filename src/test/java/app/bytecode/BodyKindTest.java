@@ -78,6 +78,20 @@ public class BodyKindTest {
             "L1"), body.instructions.toString());
     }
 
+    @Test
+    public void delegateBodyLoadsEachParameterWithItsKindAndSlots() {
+        TypeRef owner = pool.type("Lapp/Backports;");
+        MethodRef wide = pool.method(owner, pool.proto(pool.doubleType, pool.doubleType, pool.longType),
+            pool.name("f"));
+        assertEquals(String.join("\n", "Lapp/Backports; stack 4 locals 4", "L0", "  load double 0", "  load long 2",
+            "  invokestatic Lapp/Backports;.f(DJ)D", "  return double", "L1"),
+            BodyKind.delegateBody.buildBody(pool, wide).toString());
+        MethodRef narrow = pool.method(owner, pool.proto(pool.type("F"), pool.type("F"), pool.intType), pool.name("g"));
+        assertEquals(String.join("\n", "Lapp/Backports; stack 2 locals 2", "L0", "  load float 0", "  load int 1",
+            "  invokestatic Lapp/Backports;.g(FI)F", "  return float", "L1"),
+            BodyKind.delegateBody.buildBody(pool, narrow).toString());
+    }
+
     /** Every kind's body: each jump target stands in the list with a frame right after it. */
     @Test
     public void everyKindFramesEachJumpTarget() throws Exception {

@@ -27,6 +27,9 @@ public class StepFunctionTest {
                 lines.get(lines.indexOf("L2") + 1));
         assertEquals(List.of("ldc \";\"", "ldc \"[\"", "ldc \"=\"", "ldc \", \"", "ldc \"]\""),
                 lines.stream().filter(line -> line.startsWith("ldc")).collect(Collectors.toList()));
+        // Both loop checks read the names array's length; the only return is the last instruction.
+        assertEquals(List.of("arraylength", "arraylength", "return object"), lines.stream()
+                .filter(line -> line.equals("arraylength") || line.startsWith("return")).collect(Collectors.toList()));
         assertEquals(List.of("invokevirtual Ljava/lang/StringBuilder;.toString()Ljava/lang/String;", "return object",
                 "L13"), lines.subList(lines.size() - 3, lines.size()));
     }

@@ -1,6 +1,5 @@
 package app.bytecode;
 
-import static app.bytecode.MethodBodyKindTest.classes;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -24,8 +23,8 @@ public class SyntheticMethodFactoryTest {
     public void buildMethodBodyJoinsTheKindsBodyOnTheTargetsHolder() {
         ClassEmitter sum = SyntheticMethodFactory.variant24.buildMethodBody(pool, target);
         assertSame(target.holder, sum.owner);
-        assertEquals(asList(LabelBinding.class, IntInsn.class, IntInsn.class, ConstInsn.class, ReturnOp.class,
-                LabelBinding.class), classes(sum.instructions));
+        assertEquals(asList("L0", "load int 0", "load int 1", "sub int", "return int", "L1"),
+                IntrinsicKindTest.listing(sum));
         assertEquals(2, sum.maxStack);
         assertEquals(2, sum.maxLocals);
         assertSame(CodeMetadata.DEFAULT, sum.metadata);
@@ -56,6 +55,9 @@ public class SyntheticMethodFactoryTest {
         ExceptionTable loop = (ExceptionTable) blank.instructions.get(8);
         assertEquals(asList(0, 1, 2), new ArrayList<>(loop.locals.locals.keySet()));
         assertSame(SimpleEntryRef.INSTANCE, loop.locals.locals.get(1));
+        assertEquals(asList("store int 1", "load object 0", "store int 2", "load int 1", "load int 2", "load object 0",
+                "load int 1", "store int 3", "load int 3", "load int 1", "load int 3", "store int 1"),
+                IntrinsicKindTest.listing(blank).stream().filter(line -> line.matches("(load|store) .*")).toList());
         assertTrue(blank.instructions instanceof FixedList);
     }
 
