@@ -30,16 +30,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
  * Starts the app (README, "Start"): the local stand-in server on a free port, mainActivity with
  * hh.server pointing at it, the main looper for -Dstart.seconds (default 10); then prints the form
- * shown with its visible texts (also into target/start.txt) and saves the window as
- * target/start.png.
+ * shown with its visible texts (also into target/start.txt) and, under Robolectric's native
+ * graphics (pom.xml, profile start-native-graphics: x86-64), saves the window as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h780dp-xhdpi")
 public class StartApp {
 	private volatile boolean reported;
@@ -100,17 +100,19 @@ public class StartApp {
 		for (String t : texts) {
 			out.append("text: ").append(t).append('\n');
 		}
-		View window = activity.getWindow().getDecorView();
-		Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
-		window.draw(new Canvas(picture));
-		File png = new File("target/start.png");
-		try (FileOutputStream file = new FileOutputStream(png)) {
-			picture.compress(Bitmap.CompressFormat.PNG, 100, file);
-		} catch (IOException e) {
-			throw new IllegalStateException(e);
+		if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+			View window = activity.getWindow().getDecorView();
+			Bitmap picture = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+			window.draw(new Canvas(picture));
+			File png = new File("target/start.png");
+			try (FileOutputStream file = new FileOutputStream(png)) {
+				picture.compress(Bitmap.CompressFormat.PNG, 100, file);
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+			out.append("window: ").append(png.getPath()).append(" (").append(picture.getWidth()).append('x')
+					.append(picture.getHeight()).append(")\n");
 		}
-		out.append("window: ").append(png.getPath()).append(" (").append(picture.getWidth()).append('x')
-				.append(picture.getHeight()).append(")\n");
 		System.out.print(out);
 		try {
 			Files.write(new File("target/start.txt").toPath(), out.toString().getBytes(StandardCharsets.UTF_8));
