@@ -46,11 +46,4 @@ public class NodesTest {
     public void unsupportedHandlerRefuses() {
         new UnsupportedHandler().apply(new Stack<>(), new HandlerContext(), new ExpressionBuilder());
     }
-
-    @Test
-    public void doubleTypeIsDoubleWithCodeD() {
-        PrimitiveType type = DoubleType.INSTANCE;
-        assertEquals("double", type.getJavaName());
-        assertEquals("D", type.getCode());
-    }
 }

@@ -50,15 +50,13 @@ public class SwitchingSortedSetTest {
     }
 
     @Test
-    public void treeSubmapEntries() {
-        IntKeyTree tree = new IntKeyTree();
-        checkTreeView(tree, new IntKeySubmap(tree, 20, false, 80, false).sortedEntries());
-    }
-
-    @Test
     public void treeRangeViewEntries() {
         IntRangeTree tree = new IntRangeTree();
         checkTreeView(tree, new IntKeyRangeView(tree, 0, true, 80, false).tailMap(20).sortedEntries());
+        IntKeyTree keyTree = new IntKeyTree();
+        keyTree.put(10, "v10");
+        keyTree.put(20, "v20");
+        assertEquals(List.of(20), keys(new IntKeySubmap(keyTree, 20, false, 80, false).sortedEntries()));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.e4a.runtime.android;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
@@ -26,8 +25,8 @@ import java.util.regex.Pattern;
 
 /**
  * The app's only Activity. It builds the start form 主窗口, shows one form at a time (all forms
- * made stay alive, by name), passes keys to the form shown and tells components of results and
- * of its end.
+ * made stay alive, by name), passes keys to the form shown and tells components of permission
+ * results and of its end.
  */
 public class mainActivity extends Activity {
 	/** The start form 主窗口. */
@@ -40,16 +39,11 @@ public class mainActivity extends Activity {
 		void onDestroy();
 	}
 
-	public interface OnActivityResultListener {
-		void onActivityResult(int requestCode, int resultCode, Intent data);
-	}
-
 	public interface OnRequestPermissionsResultListener {
 		void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
 	}
 
 	private final Set<OnDestroyListener> destroyListeners = new LinkedHashSet<>();
-	private final List<OnActivityResultListener> resultListeners = new ArrayList<>();
 	private final List<OnRequestPermissionsResultListener> permissionListeners = new ArrayList<>();
 	private final Map<String, u7a97u53e3Impl> 窗口表 = new LinkedHashMap<>();
 	private u7a97u53e3Impl 当前窗口;
@@ -151,20 +145,8 @@ public class mainActivity extends Activity {
 		destroyListeners.add(listener);
 	}
 
-	public void addOnActivityResultListener(OnActivityResultListener listener) {
-		resultListeners.add(listener);
-	}
-
 	public void addOnRequestPermissionsResultListener(OnRequestPermissionsResultListener listener) {
 		permissionListeners.add(listener);
-	}
-
-	@Override
-	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-		super.onActivityResult(requestCode, resultCode, data);
-		for (OnActivityResultListener l : new ArrayList<>(resultListeners)) {
-			l.onActivityResult(requestCode, resultCode, data);
-		}
 	}
 
 	@Override

@@ -29,7 +29,6 @@ import java.util.function.Consumer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Starts the app as its launcher does and drives it: permissions, the main looper, shared state. */
@@ -80,16 +79,12 @@ final class App {
 	}
 
 	static mainActivity 启动() {
-		return 启动的活动().get();
-	}
-
-	static ActivityController<mainActivity> 启动的活动() {
 		// as the system does, binding to the headset library's media service reaches that service
 		Application 应用 = RuntimeEnvironment.getApplication();
 		MediaPlaybackService 服务 = Robolectric.buildService(MediaPlaybackService.class).create().get();
 		shadowOf(应用).setComponentNameAndServiceForBindService(new ComponentName(应用, MediaPlaybackService.class),
 				服务.onBind(new Intent(MediaBrowserService.SERVICE_INTERFACE)));
-		return Robolectric.buildActivity(mainActivity.class).setup();
+		return Robolectric.buildActivity(mainActivity.class).setup().get();
 	}
 
 	static u4e3bu7a97u53e3 主窗口(mainActivity 活动) {

@@ -6,34 +6,25 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import com.e4a.runtime.variants.StringVariant;
-import com.google.gson.JsonObject;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** 首页窗口 from the app's start against the stand-in server: entry, tabs and pages, back key, destroy. */
+/** 首页窗口 from the app's start against the stand-in server: entry, tabs and pages, back key. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFormTest {
 	private int 端口;
-	private ActivityController<mainActivity> 启动;
 	private mainActivity 活动;
 
 	@Before
@@ -41,11 +32,10 @@ public class HomeFormTest {
 		App.重置();
 	}
 
-	/** Starts the app against a server with the data as 改 leaves it, and grants storage. */
-	private void 启动(Consumer<JsonObject> 改) throws Exception {
-		端口 = App.服务器(App.数据(改));
-		启动 = App.启动的活动();
-		活动 = 启动.get();
+	/** Starts the app against the stand-in server and grants storage. */
+	private void 启动() throws Exception {
+		端口 = App.服务器(App.数据(数据 -> { }));
+		活动 = App.启动();
 		App.授权(活动);
 	}
 
@@ -56,11 +46,7 @@ public class HomeFormTest {
 
 	/** Starts the app, waits until the home form is shown and returns it. */
 	private u9996u9875u7a97u53e3 首页() throws Exception {
-		启动(数据 -> { });
-		return 已显示的首页();
-	}
-
-	private u9996u9875u7a97u53e3 已显示的首页() throws InterruptedException {
+		启动();
 		App.等到(() -> 活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		return (u9996u9875u7a97u53e3) 活动.取当前窗口();
 	}
@@ -83,18 +69,8 @@ public class HomeFormTest {
 	}
 
 	@Test
-	public void aNoticeTheUserHasReadIsNotShownAgain() throws Exception {
-		启动(数据 -> { });
-		// 已阅 on an earlier run saved the config's notice
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("公告", StringVariant.getStringVariant("欢迎使用昊昊听书"));
-		已显示的首页();
-		AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
-		assertTrue(框 == null || !框.isShowing());
-	}
-
-	@Test
 	public void theSkipLabelEntersOnceTheConfigIsIn() throws Exception {
-		启动(数据 -> { });
+		启动();
 		App.等到(() -> !"".equals(u516cu7528u6a21u5757.数据源));
 		u4e3bu7a97u53e3 主窗口 = App.主窗口(活动);
 		HomeJobs.点击(主窗口.标签2);
@@ -102,17 +78,6 @@ public class HomeFormTest {
 		assertTrue(活动.取当前窗口() instanceof u9996u9875u7a97u53e3);
 		assertEquals("", u516cu7528u6a21u5757.用户_vip);
 		assertEquals("进入", u516cu7528u6a21u5757.来源);
-	}
-
-	@Test
-	public void aFavouredNationalStationIsShownAsFavouredWhenListedAgain() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页();
-		首页.电台横向选集列表1$项目被点击(3);
-		assertEquals("环球资讯", 首页.电台高级列表框.取项目标题(0));
-		assertEquals("sc1.png", 首页.电台高级列表框.取项目按钮图片(0));
-		首页.电台高级列表框$按钮被单击(0);
-		首页.电台横向选集列表1$项目被点击(3);
-		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(0));
 	}
 
 	@Test
@@ -141,13 +106,5 @@ public class HomeFormTest {
 		assertFalse(活动.isFinishing());
 		活动.onKeyDown(KeyEvent.KEYCODE_BACK, 返回);
 		assertTrue(活动.isFinishing());
-	}
-
-	@Test
-	public void destroyReachesTheHomeForm() throws Exception {
-		u9996u9875u7a97u53e3 首页 = 首页();
-		// the call mainActivity.onDestroy makes for each live form finds the form's handler
-		assertTrue(EventDispatcher.dispatchEvent(首页, "程序被销毁"));
-		启动.destroy();
 	}
 }

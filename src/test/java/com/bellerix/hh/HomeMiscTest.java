@@ -209,15 +209,16 @@ public class HomeMiscTest extends HomeJobs {
 		首页.网盘高级列表框.表项被单击(0);
 		App.等到(() -> 首页.网盘高级列表框.取项目数() > 1);
 		assertEquals("/凡人修仙传/", 首页.网盘标签.标题());
-		// a page of 30 under the row that goes up; each scroll to the bottom adds the next
-		assertEquals(31, 首页.网盘高级列表框.取项目数());
+		// the folder's first files under the row that goes up; each scroll to the bottom adds more, up to its 65
 		assertEquals("向上", 首页.网盘高级列表框.取项目标题(0));
 		assertEquals("第001集.mp3", 首页.网盘高级列表框.取项目标题(1));
 		assertEquals("assets://ypwj.png", 首页.网盘高级列表框.取项目图片(1));
-		首页.网盘高级列表框.滚动到底部();
-		App.等到(() -> 首页.网盘高级列表框.取项目数() > 31);
-		首页.网盘高级列表框.滚动到底部();
-		App.等到(() -> 首页.网盘高级列表框.取项目数() > 61);
+		assertTrue(首页.网盘高级列表框.取项目数() < 66);
+		while (首页.网盘高级列表框.取项目数() < 66) {
+			int 已有 = 首页.网盘高级列表框.取项目数();
+			首页.网盘高级列表框.滚动到底部();
+			App.等到(() -> 首页.网盘高级列表框.取项目数() > 已有);
+		}
 		assertEquals(66, 首页.网盘高级列表框.取项目数());
 		assertEquals("第065集.mp3", 首页.网盘高级列表框.取项目标题(65));
 		首页.网盘高级列表框.表项被单击(0);

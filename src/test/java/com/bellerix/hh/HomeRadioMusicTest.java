@@ -155,6 +155,11 @@ public class HomeRadioMusicTest extends HomeJobs {
 		首页.电台高级列表框.按钮被单击(0);
 		assertFalse(收藏("电台收藏记录").contains("广东城市之声"));
 		assertTrue(收藏("电台收藏记录").contains("[标记]" + 喜马流 + "1066/24.m3u8[标记][标题]广东音乐之声[标题]"));
+		// a favoured national station is marked when listed again
+		点(首页.电台横向选集列表1, 3);
+		首页.电台高级列表框.按钮被单击(0);
+		点(首页.电台横向选集列表1, 3);
+		assertEquals("sc2.png", 首页.电台高级列表框.取项目按钮图片(0));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.bellerix.hh;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.google.gson.JsonObject;
 
@@ -36,10 +37,7 @@ public class HomeVipSitesTest extends HomeJobs {
 		App.等到(() -> "999999999".equals(u516cu7528u6a21u5757.用户_vip));
 		首页.高级菜单3.菜单被选择(0, "grtb.png", "个人中心");
 		assertEquals("会员：永久会员", ((u4e2au4ebau7a97u53e3) 活动.取当前窗口()).标签_会员.标题());
-	}
-
-	@Test
-	public void aVipUserGetsNoAd() throws Exception {
-		assertEquals(List.of(), 广告());
+		// and ads stay off
+		assertFalse(u516cu7528u6a21u5757.开启);
 	}
 }

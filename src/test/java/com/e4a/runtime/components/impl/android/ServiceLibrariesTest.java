@@ -18,6 +18,7 @@ import android.util.Base64;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.Futu8bbeu5907u4fe1u606fu7c7bu5e93.Futu8bbeu5907u4fe1u606fImpl;
 import com.e4a.runtime.components.impl.android.JsoupXpathu7c7bu5e93.JsoupXpathImpl;
+import com.e4a.runtime.components.impl.android.Ngu6613u6a21u5757u7c7bu5e93.Ngu6613u6a21u5757Impl;
 import com.e4a.runtime.components.impl.android.audiofocus.u8ffdu68a6_u97f3u9891u7126u70b9Impl;
 import com.e4a.runtime.components.impl.android.crypto.u4e66u7528u52a0u5bc6Impl;
 import com.e4a.runtime.components.impl.android.gradient.oku989cu8272u8f6cu6362Impl;
@@ -118,6 +119,14 @@ public class ServiceLibrariesTest {
 		assertEquals("", xpath.执行匹配(html, "//p/text()", "|"));
 		// A URL is fetched through the network setting; nothing answers there, so the result is empty.
 		assertEquals("", xpath.执行匹配("http://example.com/x", "//li/text()", "|"));
+	}
+
+	@Test
+	public void parentDirectoryKeepsTrailingSlashStyle() {
+		Ngu6613u6a21u5757Impl ng = new Ngu6613u6a21u5757Impl(form);
+		assertEquals("/a/", ng.取上级目录("/a/b/"));
+		assertEquals("/sdcard/书", ng.取上级目录("/sdcard/书/001-名"));
+		assertEquals("/", ng.取上级目录("/"));
 	}
 
 	@Test
