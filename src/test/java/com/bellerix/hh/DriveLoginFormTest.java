@@ -1,7 +1,6 @@
 package com.bellerix.hh;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,21 +43,25 @@ public class DriveLoginFormTest extends HomeJobs {
 		return u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString();
 	}
 
+	/** The user picks the drive from the 网盘 tab's menu and taps 授权 on its sign-in page; the home form comes back. */
+	private void 登录(String 网盘) throws Exception {
+		点(首页.导航栏Pro1, 5);
+		选菜单(网盘);
+		授权((u767bu9646u7a97u53e3) 活动.取当前窗口());
+		App.等到(() -> 活动.取当前窗口() == 首页);
+	}
+
 	@Test
 	public void baiduThenAlipanSignInStoreTheirAccountsAndReturnHome() throws Exception {
-		首页.高级菜单6.菜单被选择(1, "wptb.png", "百度网盘");
-		u767bu9646u7a97u53e3 登陆 = (u767bu9646u7a97u53e3) 活动.取当前窗口();
-		授权(登陆);
+		登录("百度网盘");
 		// a new account has no 昊昊听书 folder: the form makes it, then goes home
-		App.等到(() -> 账号().contains("[网盘]百度网盘") && 活动.取当前窗口() == 首页);
 		assertEquals("[信息头][账号]书友百度[账号][标记]121.bd0standin.token[标记][备注]无[备注][网盘]百度网盘[网盘][信息尾]", 账号());
 		assertEquals("121.bd0standin.token", u516cu7528u6a21u5757.token);
 		assertEquals("正在初始化", ShadowToast.getTextOfLatestToast());
+		// the 网盘 tab reads the account in and selects it
+		assertEquals("百度网盘|121.bd0standin.token|无", 首页.网盘横向选集列表1.取项目参数(首页.网盘横向选集列表1.取现行选中项()));
 
-		首页.高级菜单6.菜单被选择(2, "wptb.png", "阿里网盘");
-		assertSame(登陆, 活动.取当前窗口());
-		授权(登陆);
-		App.等到(() -> 账号().contains("[网盘]阿里网盘") && 活动.取当前窗口() == 首页);
+		登录("阿里网盘");
 		assertTrue(账号().startsWith("[信息头][账号]书友阿里[账号][标记]9001|9002[标记][备注]无[备注][网盘]阿里网盘[网盘][信息尾][信息头][账号]书友百度"));
 		assertEquals("eyJal0standin.token", u516cu7528u6a21u5757.altoken);
 		assertEquals("al0standin.refresh", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("refresh_token").getString());

@@ -74,7 +74,7 @@ public class HomeFormTest {
 		for (int i = 0; i < 首页.导航栏Pro1.取标签数量(); i++) {
 			标签.add(首页.导航栏Pro1.取标题(i));
 		}
-		assertEquals(List.of("首页", "电台", "音乐", "戏曲", "电视"), 标签);
+		assertEquals(List.of("首页", "电台", "音乐", "戏曲", "电视", "网盘"), 标签);
 		assertEquals(0, 首页.导航栏Pro1.取现行选中项());
 		assertTrue(首页.面板_首页.可视());
 		assertFalse(首页.面板_电台.可视());

@@ -27,6 +27,7 @@ import java.util.stream.IntStream;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -124,6 +125,28 @@ abstract class HomeJobs {
 		// 仿信息框 draws its own layout
 		TextView 内容 = 框.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("message", "id"));
 		return 内容 == null ? "" : 内容.getText().toString();
+	}
+
+	/** The menu icon opens the shown tab's menu: its entries. */
+	List<TextView> 菜单() {
+		点击(首页.图片框_菜单);
+		ViewGroup 菜单 = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+		List<TextView> 项 = new ArrayList<>();
+		for (int i = 0; i < 菜单.getChildCount(); i++) {
+			项.add((TextView) ((ViewGroup) ((ViewGroup) 菜单.getChildAt(i)).getChildAt(1)).getChildAt(0));
+		}
+		return 项;
+	}
+
+	/** The user taps the entry of the shown tab's menu. */
+	void 选菜单(String 标题) {
+		for (TextView 项 : 菜单()) {
+			if (项.getText().toString().equals(标题)) {
+				((ViewGroup) 项.getParent().getParent()).performClick();
+				return;
+			}
+		}
+		throw new AssertionError("no menu entry " + 标题);
 	}
 
 	/** Stands where a form would, for the ad events of the home form's 广告1 that the form leaves unhandled. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -23,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -199,7 +197,9 @@ public class HomeMiscTest extends HomeJobs {
 	}
 
 	@Test
-	public void theXiaoyaNetdiskListsAFolderOpensASubfolderPagesOnAndGoesUp() throws Exception {
+	public void theNetdiskTabListsAXiaoyaFolderOpensASubfolderPagesOnAndGoesUp() throws Exception {
+		点(首页.导航栏Pro1, 5);
+		assertTrue(首页.面板_网盘.可视());
 		点(首页.网盘横向选集列表2, 0);
 		App.等到(() -> 首页.网盘高级列表框.取项目数() == 4);
 		assertEquals(List.of("凡人修仙传", "斗破苍穹", "宣传片.mp4", "封面.jpg"),
@@ -225,34 +225,12 @@ public class HomeMiscTest extends HomeJobs {
 		assertEquals("/", 首页.网盘标签.标题());
 	}
 
-	/** The menu icon opens the shown tab's menu: its entries. */
-	private List<TextView> 菜单() {
-		点击(首页.图片框_菜单);
-		ViewGroup 菜单 = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-		List<TextView> 项 = new ArrayList<>();
-		for (int i = 0; i < 菜单.getChildCount(); i++) {
-			项.add((TextView) ((ViewGroup) ((ViewGroup) 菜单.getChildAt(i)).getChildAt(1)).getChildAt(0));
-		}
-		return 项;
-	}
-
 	private List<String> 菜单标题() {
 		List<String> 标题 = new ArrayList<>();
 		for (TextView 项 : 菜单()) {
 			标题.add(项.getText().toString());
 		}
 		return 标题;
-	}
-
-	/** The user taps the entry of the shown tab's menu. */
-	private void 选菜单(String 标题) {
-		for (TextView 项 : 菜单()) {
-			if (项.getText().toString().equals(标题)) {
-				((ViewGroup) 项.getParent().getParent()).performClick();
-				return;
-			}
-		}
-		throw new AssertionError("no menu entry " + 标题);
 	}
 
 	/** The menu of tab 项, opened from the menu icon: its entries; 帮助 is chosen, and the text it shows is returned. */
