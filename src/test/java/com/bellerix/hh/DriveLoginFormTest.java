@@ -8,6 +8,7 @@ import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -65,5 +66,16 @@ public class DriveLoginFormTest extends HomeJobs {
 		assertTrue(账号().startsWith("[信息头][账号]书友阿里[账号][标记]9001|9002[标记][备注]无[备注][网盘]阿里网盘[网盘][信息尾][信息头][账号]书友百度"));
 		assertEquals("eyJal0standin.token", u516cu7528u6a21u5757.altoken);
 		assertEquals("al0standin.refresh", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("refresh_token").getString());
+	}
+
+	@Test
+	public void signingInAgainKeepsOneRecordPerAccountWithTheNewToken() throws Exception {
+		// both accounts were signed in before, with the tokens of then
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号", StringVariant.getStringVariant("[信息头][账号]书友阿里[账号][标记]旧令牌[标记][备注]无[备注][网盘]阿里网盘[网盘][信息尾]"
+				+ "[信息头][账号]书友百度[账号][标记]121.old.token[标记][备注]无[备注][网盘]百度网盘[网盘][信息尾]"));
+		登录("百度网盘");
+		登录("阿里网盘");
+		assertEquals("[信息头][账号]书友阿里[账号][标记]eyJal0standin.token[标记][备注]无[备注][网盘]阿里网盘[网盘][信息尾]"
+				+ "[信息头][账号]书友百度[账号][标记]121.bd0standin.token[标记][备注]无[备注][网盘]百度网盘[网盘][信息尾]", 账号());
 	}
 }
