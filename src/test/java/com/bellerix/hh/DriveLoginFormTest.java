@@ -13,6 +13,7 @@ import com.e4a.runtime.variants.StringVariant;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -53,7 +54,10 @@ public class DriveLoginFormTest extends HomeJobs {
 	}
 
 	@Test
-	public void baiduThenAlipanSignInStoreTheirAccountsAndReturnHome() throws Exception {
+	public void theNetdiskTabsMenuSignsInToBaiduThenAlipanStoresTheirAccountsAndReturnsHome() throws Exception {
+		点(首页.导航栏Pro1, 5);
+		assertTrue(首页.面板_网盘.可视());
+		assertEquals(List.of("有声小说", "中国民乐", "歌手音乐"), 标题(首页.网盘横向选集列表2));
 		登录("百度网盘");
 		// a new account has no 昊昊听书 folder: the form makes it, then goes home
 		assertEquals("[信息头][账号]书友百度[账号][标记]121.bd0standin.token[标记][备注]无[备注][网盘]百度网盘[网盘][信息尾]", 账号());

@@ -197,9 +197,7 @@ public class HomeMiscTest extends HomeJobs {
 	}
 
 	@Test
-	public void theNetdiskTabListsAXiaoyaFolderOpensASubfolderPagesOnAndGoesUp() throws Exception {
-		点(首页.导航栏Pro1, 5);
-		assertTrue(首页.面板_网盘.可视());
+	public void theXiaoyaNetdiskListsAFolderOpensASubfolderPagesOnAndGoesUp() throws Exception {
 		点(首页.网盘横向选集列表2, 0);
 		App.等到(() -> 首页.网盘高级列表框.取项目数() == 4);
 		assertEquals(List.of("凡人修仙传", "斗破苍穹", "宣传片.mp4", "封面.jpg"),
