@@ -1390,6 +1390,7 @@ public class u9996u9875u7a97u53e3 extends u7a97u53e3Impl {
         电视横向选集列表1.添加项目("电视推荐", "");
         电视横向选集列表1.添加项目("每日更新", "");
         电视横向选集列表1.添加项目("自定义源", "");
+        电视横向选集列表1.添加项目("网友分享", "");
         高级菜单5.初始化(R.drawable.cdbj, 0xff235F9F, true);
         高级菜单5.置图标尺寸(20, 20);
         高级菜单5.添加菜单项("grtb.png", "个人中心");
@@ -4334,6 +4335,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			取电视收藏导航();
 		} else if (java.util.Objects.equals(文本, "每日更新")) {
 			ok滚动选择1.弹出滚动选择框();
+		} else if (java.util.Objects.equals(文本, "网友分享")) {
+			读网友分享();
 		}
 	}
 	

@@ -235,18 +235,21 @@ public class HomeTvTest extends HomeJobs {
 	}
 
 	@Test
-	public void sharedSourcesAreReadNewestFirstAndAShareIsAddedToTheTable() throws Exception {
+	public void sharedSourcesAreListedNewestFirstOneOpensInTheToolAndAShareIsAddedToTheTable() throws Exception {
 		电视页();
-		// nothing in the form calls it: it is reached by name, the way forms call each other
-		首页.读网友分享();
+		点(首页.电视横向选集列表1, 4);
 		App.等到(() -> 首页.电视高级列表框1.取项目标题(0).endsWith("分享"));
 		assertEquals(2, 首页.电视高级列表框1.取项目数());
 		assertEquals("*******f4a2网友2024-03-02 21:30:00分享", 首页.电视高级列表框1.取项目标题(0));
 		assertEquals("http://share.tv.example/ws.m3u", 首页.电视高级列表框1.取项目信息(0));
+		事件(首页.电视高级列表框1, "表项被单击", 0);
+		App.等到(() -> 首页.工具高级列表框1.取项目数() == 2);
+		assertTrue(首页.面板_工具.可视());
+		assertEquals(List.of("湖南卫视", "浙江卫视"), 标题(首页.工具高级列表框1));
 		点击(首页.标签5);
 		输入("http://share.tv.example/cctv2.txt");
 		App.等到(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
-		首页.读网友分享();
+		点(首页.电视横向选集列表1, 4);
 		App.等到(() -> 首页.电视高级列表框1.取项目数() == 3);
 		assertEquals("http://share.tv.example/cctv2.txt", 首页.电视高级列表框1.取项目信息(0));
 		String 会员 = u516cu7528u6a21u5757.会员名;
