@@ -13,9 +13,11 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.StringVariant;
 
-/** 个人窗口: the device's account as the start form signed it in. */
+/** 个人窗口: the device's account as the start form signed it in, and the two settings the home form reads at its start. */
 @SimpleObject
 public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
 
@@ -30,6 +32,8 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement public u56feu7247u6846 图片框_返回;
     @SimpleDataElement public u6807u7b7e 标签_账号;
     @SimpleDataElement public u6807u7b7e 标签_会员;
+    @SimpleDataElement public u6807u7b7e 标签_保活;
+    @SimpleDataElement public u6807u7b7e 标签_通知栏;
 
     /** 用户_vip is the expiry in seconds, "999999999" for life; the start form compares it the same way. */
     public void 个人窗口$切换完毕() {
@@ -42,6 +46,22 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
         } else {
             标签_会员.标题("会员：非会员");
         }
+        标签_保活.标题("超级保活：" + (java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("超级保活").getString(), "是") ? "是" : "否"));
+        标签_通知栏.标题("通知栏样式：" + (java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("通知栏样式").getString(), "0") ? "0" : "1"));
+    }
+
+    /** Each tap switches 超级保活 between "是" and "否"; the home form reads it at its next start. */
+    public void 标签_保活$被单击() {
+        String 值 = java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("超级保活").getString(), "是") ? "否" : "是";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant(值));
+        标签_保活.标题("超级保活：" + 值);
+    }
+
+    /** Each tap switches 通知栏样式 between "0" and "1" (unset counts as 1); the home form reads it at its next start. */
+    public void 标签_通知栏$被单击() {
+        String 值 = java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("通知栏样式").getString(), "0") ? "1" : "0";
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("通知栏样式", StringVariant.getStringVariant(值));
+        标签_通知栏.标题("通知栏样式：" + 值);
     }
 
     public void 个人窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
@@ -87,14 +107,34 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
         标签_会员.高度(栏高);
         标签_会员.字体颜色(-14458977);
         标签_会员.字体大小(14);
+        标签_保活 = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(标签_保活);
+        标签_保活.左边(宽 / 20);
+        标签_保活.顶边(状态栏 + 栏高 * 4);
+        标签_保活.宽度(宽 * 9 / 10);
+        标签_保活.高度(栏高);
+        标签_保活.字体颜色(-14458977);
+        标签_保活.字体大小(14);
+        标签_通知栏 = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(标签_通知栏);
+        标签_通知栏.左边(宽 / 20);
+        标签_通知栏.顶边(状态栏 + 栏高 * 5);
+        标签_通知栏.宽度(宽 * 9 / 10);
+        标签_通知栏.高度(栏高);
+        标签_通知栏.字体颜色(-14458977);
+        标签_通知栏.字体大小(14);
         EventDispatcher.registerEvent(this, "个人窗口", "切换完毕");
         EventDispatcher.registerEvent(this, "个人窗口", "按下某键");
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
+        EventDispatcher.registerEvent(this, "标签_保活", "被单击");
+        EventDispatcher.registerEvent(this, "标签_通知栏", "被单击");
         个人窗口.创建完毕();
         zt.创建完毕();
         d.创建完毕();
         图片框_返回.创建完毕();
         标签_账号.创建完毕();
         标签_会员.创建完毕();
+        标签_保活.创建完毕();
+        标签_通知栏.创建完毕();
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.content.Context;
 import android.os.Looper;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import com.e4a.res.Callerex.R;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 
@@ -22,12 +25,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** 首页窗口 from the app's start: keep-alive, the players' remote controls, 戏曲, the 小雅 netdisk, menus, ads, capture. */
+/** 首页窗口 from the app's start: keep-alive and the notification style as 个人窗口 sets them, the players' remote controls, 戏曲, the 小雅 netdisk, menus, ads, capture. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeMiscTest extends HomeJobs {
 	@Before
@@ -49,11 +53,26 @@ public class HomeMiscTest extends HomeJobs {
 		启动到首页();
 	}
 
+	/** The layout of the music notification the home form shows. */
+	private static int 通知栏布局() {
+		NotificationManager 通知 = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+		return shadowOf(通知).getAllNotifications().get(0).contentView.getLayoutId();
+	}
+
 	@Test
-	public void superKeepAliveSetsAnAlarmWhoseTenthBroadcastPlaysTheKeepAliveSound() throws Exception {
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant("是"));
+	public void thePersonalCentresSwitchesTurnOnKeepAliveWhoseTenthAlarmPlaysTheSoundAndPickTheOtherNotification() throws Exception {
+		assertEquals(R.layout.notification_bar_layout, 通知栏布局());
+		选菜单("个人中心");
+		u4e2au4ebau7a97u53e3 个人 = (u4e2au4ebau7a97u53e3) 活动.取当前窗口();
+		assertEquals("超级保活：否", 个人.标签_保活.标题());
+		点击(个人.标签_保活);
+		点击(个人.标签_通知栏);
+		assertEquals("通知栏样式：0", 个人.标签_通知栏.标题());
+		assertEquals("是", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("超级保活").getString());
+		// both take effect at the home form's next start
 		ShadowAlarmManager.setAutoSchedule(true);
 		重启();
+		assertEquals(R.layout.fut_notification_bar_layout, 通知栏布局());
 		int[] 播放数 = {0};
 		ShadowMediaPlayer.setMediaInfoProvider(来源 -> {
 			播放数[0]++;
