@@ -267,7 +267,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(标记==1){
 			if (u6587u672cu64cdu4f5c.寻找文本(源码, "昊昊听书",0) != -1 && "".equals(u516cu7528u6a21u5757.数据源)) {
-				登陆();
 				u516cu7528u6a21u5757.数据源 = 源码;
 				u516cu7528u6a21u5757.软件名称=u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "app", 1);// 软件名称
 				u516cu7528u6a21u5757.配置_最新版本=u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "banben", 1);// 最新版本号
@@ -290,7 +289,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			}
 		}else if(标记==2){
 			if (u6587u672cu64cdu4f5c.寻找文本(源码, "昊昊听书",0) != -1 && "".equals(u516cu7528u6a21u5757.数据源)) {
-				登陆();
 				u516cu7528u6a21u5757.数据源 = 源码;
 				u516cu7528u6a21u5757.软件名称=u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "app", 1);// 软件名称
 				u516cu7528u6a21u5757.配置_最新版本=u7f51u7edcu64cdu4f5c.JSON解析(源码, "", "banben", 1);// 最新版本号

@@ -23,6 +23,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.function.Consumer;
 
 import org.junit.After;
@@ -189,6 +190,23 @@ public class MainFormBackendTest {
 		点(更新提示(), "✕");
 		App.等到(() -> !"".equals(u516cu7528u6a21u5757.用户_vip));
 		assertEquals("进入", u516cu7528u6a21u5757.来源);
+	}
+
+	@Test
+	public void aLaterSourceWithANewerVersionLogsInOnlyOnceTheSheetIsClosed() throws Exception {
+		启动(数据 -> {
+			只留配置源(数据, 2);
+			数据.getAsJsonObject("配置").addProperty("banben", "1.1");
+		});
+		App.等到(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+		// longer than a registration and the login after it take
+		for (int i = 0; i < 150; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+			Thread.sleep(5);
+		}
+		assertEquals("", u516cu7528u6a21u5757.来源);
+		点(ShadowDialog.getLatestDialog(), "✕");
+		App.等到(() -> "进入".equals(u516cu7528u6a21u5757.来源));
 	}
 
 	@Test
