@@ -3635,9 +3635,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 				if(java.util.Objects.equals((Object)u516cu7528u6a21u5757.当前播放,(Object)"无")){
 					取上次记录();
 				}else{
-					if(java.util.Objects.equals((Object)首页横向选集列表1.取项目标题(首页横向选集列表1.取现行选中项()),(Object)"收藏记录")){
+					if(java.util.Objects.equals((Object)首页横向选集列表2.取项目标题(首页横向选集列表2.取现行选中项()),(Object)"收藏记录")){
 						读听书收藏记录();
-					}else if(java.util.Objects.equals((Object)首页横向选集列表1.取项目标题(首页横向选集列表1.取现行选中项()),(Object)"播放记录")){
+					}else if(java.util.Objects.equals((Object)首页横向选集列表2.取项目标题(首页横向选集列表2.取现行选中项()),(Object)"播放记录")){
 						读听书历史记录();
 					}
 				}

@@ -76,6 +76,17 @@ public class PlayerFormTest extends HomeJobs {
 	}
 
 	@Test
+	public void theHistoryShowsTheChapterReachedOnReturn() throws Exception {
+		开书(首页);
+		播放中("第1集").图片框_返回.被单击();
+		点(首页.首页横向选集列表1, 0);
+		首页.首页_电影列表1.表项被单击(0);
+		播放中("第1集").下一曲();
+		播放中("第2集").图片框_返回.被单击();
+		assertEquals("收听至第2集", 首页.首页_电影列表1.取项目副标题(0));
+	}
+
+	@Test
 	public void theMiniBarTheNotificationAndTheHeadsetDriveTheBookPlaying() throws Exception {
 		开书(首页);
 		u64adu653eu7a97u53e3 播放 = 播放中("第1集");
