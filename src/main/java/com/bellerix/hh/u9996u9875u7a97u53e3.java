@@ -2589,6 +2589,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		String 匹配_列表状态 = u7f51u7edcu64cdu4f5c.JSON解析( 当前解析 , "" , "lbzt" , 1);
 		列表标题 = u6587u672cu64cdu4f5c.分割文本(JsoupXpath1.执行匹配(网页源码, u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表标题, "123"), "|"), "|");
 		for (j=0;j<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表标题));j++) {
+			if (列表标题[j].isEmpty()) {
+				continue;
+			}
 			列表名称 = JsoupXpath1.执行匹配(列表标题[j], u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表标签, "123"), "|");
 			列表封面 = JsoupXpath1.执行匹配(列表标题[j], u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表封面, "123"), "|");
 			

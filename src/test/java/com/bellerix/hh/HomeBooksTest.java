@@ -25,9 +25,7 @@ public class HomeBooksTest extends HomeJobs {
 	private static List<String> 书名(u8363u5e78_u7535u5f71u5217u8868 列表) {
 		List<String> 书名 = new ArrayList<>();
 		for (int i = 0; i < 项目数(列表); i++) {
-			if (!列表.取项目标题(i).isEmpty()) {
-				书名.add(列表.取项目标题(i));
-			}
+			书名.add(列表.取项目标题(i));
 		}
 		return 书名;
 	}
