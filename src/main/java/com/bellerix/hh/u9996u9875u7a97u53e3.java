@@ -3920,7 +3920,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}
 	}
 	public void 对话框1$输入框被单击(boolean 是否按下确认, String 文本内容) {
-		if (java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "电台")) {
+		if (是否按下确认 && java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "电台")) {
 			电台高级列表框.清空项目();
 			电台横向选集列表1.置现行选中项(0);
 			电台横向选集列表2.清空项目();
@@ -3931,7 +3931,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			// found as the last index (count minus 1) instead of a fixed position.
 			电台横向选集列表2.置现行选中项(IntegerVariant.getIntegerVariant(电台横向选集列表2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
 			取广播(文本内容);
-		} else if (java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "音乐")) {
+		} else if (是否按下确认 && java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "音乐")) {
 			音乐高级列表框.清空项目();
 			音乐横向选集列表1.置现行选中项(0);
 			音乐横向选集列表2.清空项目();

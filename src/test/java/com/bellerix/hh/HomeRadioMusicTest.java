@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.media.AudioManager;
@@ -99,6 +100,15 @@ public class HomeRadioMusicTest extends HomeJobs {
 		App.等到(() -> 首页.电台横向选集列表2.取项目数() == 3);
 		assertEquals("搜索电台", 选中(首页.电台横向选集列表2));
 		assertEquals("https://lhttp.qtfm.cn/live/339/64k.mp3", 首页.电台高级列表框.取项目标记(0));
+	}
+
+	@Test
+	public void aCancelledSearchLeavesTheList() throws Exception {
+		电台();
+		首页.图片框_搜索.被单击();
+		按(AlertDialog.BUTTON_NEGATIVE);
+		assertEquals(List.of("收藏电台", "广东电台"), 标题(首页.电台横向选集列表2));
+		assertEquals(2, 首页.电台高级列表框.取项目数());
 	}
 
 	@Test
