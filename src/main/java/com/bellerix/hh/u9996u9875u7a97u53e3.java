@@ -2069,6 +2069,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	 * The platform comes from item 0 of 高级列表框_歌单头部.
 	 */
 	public void 音乐下一曲(){
+		if (历史选中 + 1 >= 高级列表框1.取项目数()) {
+			return;
+		}
 		高级列表框1.置项目图片(历史选中, "");
 		历史选中 = 历史选中+1;
 		高级列表框1.置项目图片(历史选中, "bb.png");
@@ -2077,6 +2080,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	}
 
 	public void 音乐上一曲(){
+		if (历史选中 <= 0) {
+			return;
+		}
 		高级列表框1.置项目图片(历史选中, "");
 		历史选中 = 历史选中-1;
 		高级列表框1.置项目图片(历史选中, "bb.png");
@@ -3203,6 +3209,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     }
     public void 电台下一曲()
     {
+        if (历史选中 + 1 >= 电台高级列表框.取项目数()) {
+            return;
+        }
         历史选中=历史选中+1;
         播放电台(Integer.toString(历史选中));
     }
@@ -3323,6 +3332,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     }
 
 	public void 电台上一曲() {
+		if (历史选中 <= 0) {
+			return;
+		}
 		历史选中=历史选中-1;
 		播放电台(Integer.toString(历史选中));
 	}
@@ -4499,6 +4511,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 电视下一曲(){
 
+        if (电视历史选中 + 1 >= 高级列表框节目.取项目数()) {
+            return;
+        }
         播放电视(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getString());
         高级列表框节目.置项目图片(电视历史选中,"");
         高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
@@ -4512,6 +4527,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 电视上一曲(){
 
+        if (电视历史选中 <= 0) {
+            return;
+        }
         播放电视(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getString());
         高级列表框节目.置项目图片(电视历史选中,"");
         高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");

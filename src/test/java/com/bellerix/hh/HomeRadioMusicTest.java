@@ -112,6 +112,24 @@ public class HomeRadioMusicTest extends HomeJobs {
 	}
 
 	@Test
+	public void nextAndPreviousStayAtEitherEndOfTheStationsAndSongs() throws Exception {
+		电台();
+		首页.电台高级列表框.表项被单击(1);
+		首页.音乐通知栏1.下一曲被单击();
+		assertEquals(首页.电台高级列表框.取项目标记(1), 首页.播放器1.取播放地址());
+		首页.电台高级列表框.表项被单击(0);
+		首页.木子_音乐播放栏1.左侧滑动事件();
+		assertEquals(首页.电台高级列表框.取项目标记(0), 首页.播放器1.取播放地址());
+		音乐();
+		首页.音乐高级列表框.表项被单击(0);
+		首页.音乐通知栏1.上一曲被单击();
+		assertEquals(酷我歌 + "440615.flac", 首页.播放器1.取播放地址());
+		首页.音乐高级列表框.表项被单击(2);
+		首页.蓝牙耳机线控1.耳机操作回调(87, 0);
+		assertEquals(酷我歌 + "440619.flac", 首页.播放器1.取播放地址());
+	}
+
+	@Test
 	public void aStationPlaysWithItsReplayableScheduleAndIsFavouredOnAndOff() throws Exception {
 		电台();
 		点(首页.电台横向选集列表1, 1);

@@ -105,6 +105,17 @@ public class HomeTvTest extends HomeJobs {
 		App.等到(() -> 首页.随缘_TV投屏1.取投屏状态() == 2);
 	}
 
+	@Test
+	public void nextAndPreviousStayAtEitherEndOfTheChannels() throws Exception {
+		电视页();
+		事件(首页.电视高级列表框1, "表项被单击", 1);
+		点击(首页.标签下一曲);
+		assertEquals(首页.电视高级列表框1.取项目标记(1), 首页.播放器1.取播放地址());
+		事件(首页.电视高级列表框1, "表项被单击", 0);
+		点击(首页.标签上一曲);
+		assertEquals(首页.电视高级列表框1.取项目标记(0), 首页.播放器1.取播放地址());
+	}
+
 	/** The user taps 每日更新 and confirms the first province; returns the provinces the picker offered. */
 	private String[] 每日更新() throws InterruptedException {
 		// the provinces are asked for at the start; the chip opens the picker once they are in
