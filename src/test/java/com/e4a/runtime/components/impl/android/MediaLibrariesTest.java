@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -88,5 +89,18 @@ public class MediaLibrariesTest {
 				"嗅探1$嗅探成功 7 http://cdn.test/v/index.m3u8?t=1"), form.记录);
 		assertEquals("http://site.test/", form.视频头.get("Referer"));
 		assertTrue(page.getParent() == null);
+	}
+
+	@Test
+	public void stoppingASnifferDropsThatOnesPage() {
+		WZu7f51u9875u55c5u63a2Impl sniffer = form.加入("嗅探1", new WZu7f51u9875u55c5u63a2Impl(form), "资源访问链接", "嗅探成功");
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		sniffer.开始嗅探(7, "http://site.test/play/1.html", true);
+		View first = content.getChildAt(content.getChildCount() - 1);
+		sniffer.开始嗅探(8, "http://site.test/play/2.html", true);
+		View second = content.getChildAt(content.getChildCount() - 1);
+		sniffer.停止嗅探(7);
+		assertNull(first.getParent());
+		assertTrue(second.getParent() == content);
 	}
 }

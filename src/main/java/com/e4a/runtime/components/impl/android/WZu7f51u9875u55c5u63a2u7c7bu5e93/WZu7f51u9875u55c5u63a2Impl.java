@@ -20,6 +20,7 @@ import com.lzy.okgo.model.Response;
 import com.lzy.okgo.request.GetRequest;
 
 import java.io.File;
+import java.util.HashMap;
 
 /**
  * 嗅探器 组件实现
@@ -30,6 +31,9 @@ public class WZu7f51u9875u55c5u63a2Impl extends ComponentImpl implements WZu7f51
 	public Context mContext;
 
 	private Handler mHandler = new Handler();
+
+	// the sniffers started, by 页事件ID
+	private final HashMap<Integer, xiutan> xiutanMap = new HashMap<>();
 
 	public WZu7f51u9875u55c5u63a2Impl(final ComponentContainer container) {
 		super(container);
@@ -128,12 +132,12 @@ public class WZu7f51u9875u55c5u63a2Impl extends ComponentImpl implements WZu7f51
 //开启嗅探(页事件ID,url,是否使用系统webview内核)
 	@Override
 	public void 开始嗅探(int 页事件ID, String url, boolean 是否使用系统webview内核) {
-		xiutan myxiutan = new xiutan(页事件ID,url,this, 是否使用系统webview内核, mContext);
+		xiutanMap.put(页事件ID, new xiutan(页事件ID,url,this, 是否使用系统webview内核, mContext));
 	}
 
 	@Override
 	public void 停止嗅探(int 页事件ID) {
-		停止嗅探(页事件ID);
+		xiutanMap.remove(页事件ID).close();
 	}
 
 	@Override

@@ -63,7 +63,7 @@ public class xiutan {
 		webView.post(this::close);
 	}
 
-	private void close() {
+	void close() {
 		webView.stopLoading();
 		if (webView.getParent() instanceof ViewGroup) {
 			((ViewGroup) webView.getParent()).removeView(webView);
