@@ -471,8 +471,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		
 	}
 	
-	// Once the config is in, the title is "数据加载完成": the text "数据加载完成,点我跳过" that was compared
-	// is never set, so the label never skipped.
+	// 加载失败时点击退出，数据加载完成后点击进入首页
 	public void 标签2$被单击()
 	{
 		if("数据没有加载完成,请检查网络,点我退出".equals(标签2.标题())){

@@ -163,8 +163,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
             String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), name+"[账号][标记]", "[标记][信息尾]");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(),jl,alaccess_token)));
         }
-        // Refreshes the account list in the network-drive window before going back. 读取网盘账号 is the
-        // home form's (there is no form 网盘窗口), so the call names 首页窗口.
+        // Refreshes the home form's network-drive account list before going back.
         Fut执行器1.执行("首页窗口", "读取网盘账号", null);
         u516cu7528u6a21u5757.切换首页窗口();
     }

@@ -3115,8 +3115,6 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         for (i=0;i<JSON操作1.取数组内成员数(categories); i += 1) {
             String name = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "name", 1);
             String categoryId = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "categoryId", 1);
-            // Radio favourites are saved under "电台收藏记录" (电台收藏记录(int)); the key read here was
-            // "收藏记录", which nothing writes, so a favoured station showed as not favoured.
             String favourites = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
             // A category shows the sc2 icon when its categoryId, wrapped in [标记], appears in the
             // "电台收藏记录" setting.
@@ -4199,8 +4197,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			// lines.
 			正则取电视列表(xy);
 		}else{
-			// The key the app saves a source with and reads every other source file with; this read took
-			// another key, so a saved source that came first in the folder showed no channels.
+			// The key the app saves a source with and reads every other source file with.
 			正则取电视列表(u52a0u5bc6u64cdu4f5c.RC4解密(xy, "Zi2"));
 		}
 		
@@ -5030,8 +5027,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
 	public void 图片框2$被单击() {
 		随缘_TV投屏1.扫描设备();
-		// 开始投屏 takes (path, name): the address goes first (it was given the title first, so the
-		// renderer was sent the title as the address to play).
+		// 开始投屏 takes (path, name): the address playing, then its title.
 		随缘_TV投屏1.开始投屏(播放器1.取播放地址(), 播放器1.取播放标题());
 	}
 

@@ -396,8 +396,7 @@ public class MusicNotificationBar {
                         BitmapImage=bitmap;
                         remoteViews.setImageViewBitmap(R.id.image,bitmap);
                     }
-                    // Mended: a cover that arrives after the bar was cancelled found
-                    // notificationManager cleared and crashed; like the setters, it now skips the repost.
+                    // Like the setters, a cover that arrives after the bar was cancelled is not posted.
                     if (notificationManager==null)return;
                     notificationManager.notify(ID,notification);
                 });
