@@ -2071,6 +2071,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	 * The platform comes from item 0 of 高级列表框_歌单头部.
 	 */
 	public void 音乐下一曲(){
+		if (历史选中 + 1 >= 高级列表框1.取项目数()) {
+			return;
+		}
 		高级列表框1.置项目图片(历史选中, "");
 		历史选中 = 历史选中+1;
 		高级列表框1.置项目图片(历史选中, "bb.png");
@@ -2079,6 +2082,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	}
 
 	public void 音乐上一曲(){
+		if (历史选中 <= 0) {
+			return;
+		}
 		高级列表框1.置项目图片(历史选中, "");
 		历史选中 = 历史选中-1;
 		高级列表框1.置项目图片(历史选中, "bb.png");
@@ -2591,6 +2597,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		String 匹配_列表状态 = u7f51u7edcu64cdu4f5c.JSON解析( 当前解析 , "" , "lbzt" , 1);
 		列表标题 = u6587u672cu64cdu4f5c.分割文本(JsoupXpath1.执行匹配(网页源码, u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表标题, "123"), "|"), "|");
 		for (j=0;j<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(列表标题));j++) {
+			if (列表标题[j].isEmpty()) {
+				continue;
+			}
 			列表名称 = JsoupXpath1.执行匹配(列表标题[j], u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表标签, "123"), "|");
 			列表封面 = JsoupXpath1.执行匹配(列表标题[j], u52a0u5bc6u64cdu4f5c.RC4解密(匹配_列表封面, "123"), "|");
 			
@@ -3108,8 +3117,6 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         for (i=0;i<JSON操作1.取数组内成员数(categories); i += 1) {
             String name = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "name", 1);
             String categoryId = u7f51u7edcu64cdu4f5c.JSON解析(JSON操作1.取数组内文本值(categories,i), "", "categoryId", 1);
-            // Radio favourites are saved under "电台收藏记录" (电台收藏记录(int)); the key read here was
-            // "收藏记录", which nothing writes, so a favoured station showed as not favoured.
             String favourites = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
             // A category shows the sc2 icon when its categoryId, wrapped in [标记], appears in the
             // "电台收藏记录" setting.
@@ -3202,6 +3209,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     }
     public void 电台下一曲()
     {
+        if (历史选中 + 1 >= 电台高级列表框.取项目数()) {
+            return;
+        }
         历史选中=历史选中+1;
         播放电台(Integer.toString(历史选中));
     }
@@ -3322,6 +3332,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     }
 
 	public void 电台上一曲() {
+		if (历史选中 <= 0) {
+			return;
+		}
 		历史选中=历史选中-1;
 		播放电台(Integer.toString(历史选中));
 	}
@@ -3637,9 +3650,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 				if(java.util.Objects.equals((Object)u516cu7528u6a21u5757.当前播放,(Object)"无")){
 					取上次记录();
 				}else{
-					if(java.util.Objects.equals((Object)首页横向选集列表1.取项目标题(首页横向选集列表1.取现行选中项()),(Object)"收藏记录")){
+					if(java.util.Objects.equals((Object)首页横向选集列表2.取项目标题(首页横向选集列表2.取现行选中项()),(Object)"收藏记录")){
 						读听书收藏记录();
-					}else if(java.util.Objects.equals((Object)首页横向选集列表1.取项目标题(首页横向选集列表1.取现行选中项()),(Object)"播放记录")){
+					}else if(java.util.Objects.equals((Object)首页横向选集列表2.取项目标题(首页横向选集列表2.取现行选中项()),(Object)"播放记录")){
 						读听书历史记录();
 					}
 				}
@@ -3919,7 +3932,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}
 	}
 	public void 对话框1$输入框被单击(boolean 是否按下确认, String 文本内容) {
-		if (java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "电台")) {
+		if (是否按下确认 && java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "电台")) {
 			电台高级列表框.清空项目();
 			电台横向选集列表1.置现行选中项(0);
 			电台横向选集列表2.清空项目();
@@ -3930,7 +3943,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			// found as the last index (count minus 1) instead of a fixed position.
 			电台横向选集列表2.置现行选中项(IntegerVariant.getIntegerVariant(电台横向选集列表2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
 			取广播(文本内容);
-		} else if (java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "音乐")) {
+		} else if (是否按下确认 && java.util.Objects.equals(导航栏Pro1.取标题(导航栏Pro1.取现行选中项()), "音乐")) {
 			音乐高级列表框.清空项目();
 			音乐横向选集列表1.置现行选中项(0);
 			音乐横向选集列表2.清空项目();
@@ -4186,8 +4199,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			// lines.
 			正则取电视列表(xy);
 		}else{
-			// The key the app saves a source with and reads every other source file with; this read took
-			// another key, so a saved source that came first in the folder showed no channels.
+			// The key the app saves a source with and reads every other source file with.
 			正则取电视列表(u52a0u5bc6u64cdu4f5c.RC4解密(xy, "Zi2"));
 		}
 		
@@ -4500,6 +4512,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 电视下一曲(){
 
+        if (电视历史选中 + 1 >= 高级列表框节目.取项目数()) {
+            return;
+        }
         播放电视(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getString());
         高级列表框节目.置项目图片(电视历史选中,"");
         高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
@@ -4513,6 +4528,9 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 电视上一曲(){
 
+        if (电视历史选中 <= 0) {
+            return;
+        }
         播放电视(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getString());
         高级列表框节目.置项目图片(电视历史选中,"");
         高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
@@ -5013,8 +5031,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
 	public void 图片框2$被单击() {
 		随缘_TV投屏1.扫描设备();
-		// 开始投屏 takes (path, name): the address goes first (it was given the title first, so the
-		// renderer was sent the title as the address to play).
+		// 开始投屏 takes (path, name): the address playing, then its title.
 		随缘_TV投屏1.开始投屏(播放器1.取播放地址(), 播放器1.取播放标题());
 	}
 
