@@ -46,22 +46,29 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
         } else {
             标签_会员.标题("会员：非会员");
         }
-        标签_保活.标题("超级保活：" + (java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("超级保活").getString(), "是") ? "是" : "否"));
-        标签_通知栏.标题("通知栏样式：" + (java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("通知栏样式").getString(), "0") ? "0" : "1"));
+        显示设置();
+    }
+
+    /** 超级保活 is on only as "是"; 通知栏样式 unset counts as "1", as the home form reads them. */
+    private void 显示设置() {
+        标签_保活.标题("超级保活：" + (设为("超级保活", "是") ? "是" : "否"));
+        标签_通知栏.标题("通知栏样式：" + (设为("通知栏样式", "0") ? "0" : "1"));
+    }
+
+    private static boolean 设为(String 设置, String 值) {
+        return java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置(设置).getString(), 值);
     }
 
     /** Each tap switches 超级保活 between "是" and "否"; the home form reads it at its next start. */
     public void 标签_保活$被单击() {
-        String 值 = java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("超级保活").getString(), "是") ? "否" : "是";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant(值));
-        标签_保活.标题("超级保活：" + 值);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("超级保活", StringVariant.getStringVariant(设为("超级保活", "是") ? "否" : "是"));
+        显示设置();
     }
 
     /** Each tap switches 通知栏样式 between "0" and "1" (unset counts as 1); the home form reads it at its next start. */
     public void 标签_通知栏$被单击() {
-        String 值 = java.util.Objects.equals(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("通知栏样式").getString(), "0") ? "1" : "0";
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("通知栏样式", StringVariant.getStringVariant(值));
-        标签_通知栏.标题("通知栏样式：" + 值);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("通知栏样式", StringVariant.getStringVariant(设为("通知栏样式", "0") ? "1" : "0"));
+        显示设置();
     }
 
     public void 个人窗口$按下某键(int 键码, BooleanReferenceParameter 处理过的) {
@@ -91,38 +98,10 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
         图片框_返回 = new u56feu7247u6846Impl(个人窗口);
         Objects.initializeProperties(图片框_返回);
         u516cu7528u6a21u5757.标题栏(zt, d, 图片框_返回, "个人中心", 栏高);
-        标签_账号 = new u6807u7b7eImpl(个人窗口);
-        Objects.initializeProperties(标签_账号);
-        标签_账号.左边(宽 / 20);
-        标签_账号.顶边(状态栏 + 栏高 * 2);
-        标签_账号.宽度(宽 * 9 / 10);
-        标签_账号.高度(栏高);
-        标签_账号.字体颜色(-14458977);
-        标签_账号.字体大小(14);
-        标签_会员 = new u6807u7b7eImpl(个人窗口);
-        Objects.initializeProperties(标签_会员);
-        标签_会员.左边(宽 / 20);
-        标签_会员.顶边(状态栏 + 栏高 * 3);
-        标签_会员.宽度(宽 * 9 / 10);
-        标签_会员.高度(栏高);
-        标签_会员.字体颜色(-14458977);
-        标签_会员.字体大小(14);
-        标签_保活 = new u6807u7b7eImpl(个人窗口);
-        Objects.initializeProperties(标签_保活);
-        标签_保活.左边(宽 / 20);
-        标签_保活.顶边(状态栏 + 栏高 * 4);
-        标签_保活.宽度(宽 * 9 / 10);
-        标签_保活.高度(栏高);
-        标签_保活.字体颜色(-14458977);
-        标签_保活.字体大小(14);
-        标签_通知栏 = new u6807u7b7eImpl(个人窗口);
-        Objects.initializeProperties(标签_通知栏);
-        标签_通知栏.左边(宽 / 20);
-        标签_通知栏.顶边(状态栏 + 栏高 * 5);
-        标签_通知栏.宽度(宽 * 9 / 10);
-        标签_通知栏.高度(栏高);
-        标签_通知栏.字体颜色(-14458977);
-        标签_通知栏.字体大小(14);
+        标签_账号 = 行(宽, 状态栏 + 栏高 * 2, 栏高);
+        标签_会员 = 行(宽, 状态栏 + 栏高 * 3, 栏高);
+        标签_保活 = 行(宽, 状态栏 + 栏高 * 4, 栏高);
+        标签_通知栏 = 行(宽, 状态栏 + 栏高 * 5, 栏高);
         EventDispatcher.registerEvent(this, "个人窗口", "切换完毕");
         EventDispatcher.registerEvent(this, "个人窗口", "按下某键");
         EventDispatcher.registerEvent(this, "图片框_返回", "被单击");
@@ -136,5 +115,18 @@ public class u4e2au4ebau7a97u53e3 extends u7a97u53e3Impl {
         标签_会员.创建完毕();
         标签_保活.创建完毕();
         标签_通知栏.创建完毕();
+    }
+
+    /** A text row of the page at 顶边, in the account's blue. */
+    private u6807u7b7e 行(int 宽, int 顶边, int 栏高) {
+        u6807u7b7e 标签 = new u6807u7b7eImpl(个人窗口);
+        Objects.initializeProperties(标签);
+        标签.左边(宽 / 20);
+        标签.顶边(顶边);
+        标签.宽度(宽 * 9 / 10);
+        标签.高度(栏高);
+        标签.字体颜色(-14458977);
+        标签.字体大小(14);
+        return 标签;
     }
 }
