@@ -9,28 +9,37 @@ import com.google.gson.JsonSyntaxException;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.util.Comparator;
 import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * One account on each drive (data.json "网盘登录"). Each sign-in page is a plain page with one link, 授权, to
  * the redirect URL the drive would send the browser to: Baidu's login_success with the access token in its
  * fragment, Alipan's with an authorization code. The links stay on this server (host in the path). Then:
- * Baidu's user info, the listing of a folder and the making of one (kept for the run), Alipan's token for
+ * Baidu's user info, the check and the listing of a folder and the making of one (kept for the run), over
+ * the account's files in the data (path → modified time, a folder's path ending in "/"), Alipan's token for
  * the code and its drive info for the bearer token.
  */
 final class DriveSignIn {
 	private final JsonObject 百度;
 	private final JsonObject 阿里;
-	private final Set<String> 百度目录 = ConcurrentHashMap.newKeySet();
+	private final Map<String, Long> 百度文件 = new ConcurrentHashMap<>();
 
 	DriveSignIn(JsonObject 数据) {
 		百度 = 数据.getAsJsonObject("百度");
 		阿里 = 数据.getAsJsonObject("阿里");
-		for (JsonElement 目录 : 百度.getAsJsonArray("目录")) {
-			百度目录.add(目录.getAsString());
+		for (Map.Entry<String, JsonElement> 文件 : 百度.getAsJsonObject("文件").entrySet()) {
+			加文件(文件.getKey(), 文件.getValue().getAsLong());
 		}
+	}
+
+	/** The file or folder and every folder above it. */
+	private void 加文件(String 路径, long 时间) {
+		for (int 斜线 = 路径.indexOf('/', 1); 斜线 > 0; 斜线 = 路径.indexOf('/', 斜线 + 1)) {
+			百度文件.putIfAbsent(路径.substring(0, 斜线 + 1), 时间);
+		}
+		百度文件.put(路径, 时间);
 	}
 
 	/** Answers a request of the sign-in pages or of the drive requests after them; false for any other. */
@@ -78,10 +87,13 @@ final class DriveSignIn {
 		return true;
 	}
 
-	/** nas?method=uinfo, multimedia?method=listall of a folder, file?method=create of a folder (POST). */
+	/**
+	 * nas?method=uinfo, multimedia?method=listall of a folder (whether it is there), file?method=list of a
+	 * folder (folders first, then files, each by name), file?method=create of a folder (POST).
+	 */
 	private boolean 百度网盘(HttpExchange 交换, String 接口, Map<String, String> 参数) throws IOException {
 		String 方法 = 接口 + "?" + 参数.getOrDefault("method", "");
-		if (!方法.equals("nas?uinfo") && !方法.equals("multimedia?listall") && !方法.equals("file?create")) {
+		if (!方法.equals("nas?uinfo") && !方法.equals("multimedia?listall") && !方法.equals("file?list") && !方法.equals("file?create")) {
 			return false;
 		}
 		JsonObject 回复 = new JsonObject();
@@ -93,7 +105,26 @@ final class DriveSignIn {
 			回复.addProperty("errno", 0);
 			回复.addProperty("baidu_name", 文(百度, "名称"));
 			回复.addProperty("uk", 文(百度, "用户"));
-		} else if (方法.equals("multimedia?listall") && !百度目录.contains(目录)) {
+		} else if (方法.equals("file?list")) {
+			String 上级 = (参数.getOrDefault("dir", "") + "/").replaceAll("/+$", "/");
+			JsonArray 列表 = new JsonArray();
+			百度文件.keySet().stream()
+					.filter(路径 -> 路径.startsWith(上级) && 路径.length() > 上级.length()
+							&& !路径.substring(上级.length(), 路径.length() - 1).contains("/"))
+					.sorted(Comparator.comparing((String 路径) -> !路径.endsWith("/")).thenComparing(路径 -> 路径))
+					.forEach(路径 -> {
+						String 去斜线 = 路径.replaceAll("/$", "");
+						JsonObject 项 = new JsonObject();
+						项.addProperty("fs_id", Math.abs((long) 去斜线.hashCode()));
+						项.addProperty("path", 去斜线);
+						项.addProperty("server_filename", 去斜线.substring(上级.length()));
+						项.addProperty("server_mtime", 百度文件.get(路径));
+						项.addProperty("isdir", 路径.endsWith("/") ? 1 : 0);
+						列表.add(项);
+					});
+			回复.addProperty("errno", 上级.equals("/") || 百度文件.containsKey(上级) ? 0 : -9);
+			回复.add("list", 列表);
+		} else if (方法.equals("multimedia?listall") && !百度文件.containsKey(目录)) {
 			回复.addProperty("errno", -9);
 			回复.addProperty("errmsg", "file does not exist");
 		} else if (方法.equals("multimedia?listall")) {
@@ -101,10 +132,7 @@ final class DriveSignIn {
 			回复.addProperty("errmsg", "succ");
 			回复.add("list", new JsonArray());
 		} else {
-			// the folder and the folders above it
-			for (int 斜线 = 目录.indexOf('/', 1); 斜线 > 0; 斜线 = 目录.indexOf('/', 斜线 + 1)) {
-				百度目录.add(目录.substring(0, 斜线 + 1));
-			}
+			加文件(目录, System.currentTimeMillis() / 1000);
 			回复.addProperty("errno", 0);
 			回复.addProperty("path", 目录.replaceAll("/$", ""));
 			回复.addProperty("isdir", 1);

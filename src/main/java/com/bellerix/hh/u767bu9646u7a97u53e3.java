@@ -160,7 +160,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
             String zh = "[信息头]"+nm+wfh+id+"|"+rid+yfh+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(zh));
         }else{
-            String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), name+"[账号][标记]", "[标记][备注]");
+            String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), nm+wfh, "[标记][备注]");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(),jl,alaccess_token)));
         }
         // Refreshes the home form's network-drive account list before going back.
@@ -229,7 +229,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
             String zh = "[信息头]"+nm+wfh+access_token+yfh+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString();
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(zh));
         }else{
-            String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), name+"[账号][标记]", "[标记][备注]");
+            String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), nm+wfh, "[标记][备注]");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(),jl,access_token)));
         }
         //去获取昊昊听书文件夹

@@ -1755,6 +1755,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			播放器1.添加自定义控件(2,标签上一曲,null);
 			播放器1.添加自定义控件(2,标签下一曲,null);
 			播放器1.添加自定义控件(0,图片框2,null);
+		}else if(项目索引==5){
+			读取网盘账号();
 		}
 	}
 	
@@ -4051,6 +4053,13 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
             页码 = 1;
             网盘标签.标题(Ng易模块1.取上级目录(网盘标签.标题()));
             读小雅目录(小雅目录 = 网盘横向选集列表2.取项目参数(网盘横向选集列表2.取现行选中项()) + 网盘标签.标题(), 页码);
+        } else if (java.util.Objects.equals(网盘高级列表框.取项目标题(表项), "返回")) {
+            读百度目录(Ng易模块1.取上级目录(网盘高级列表框.取项目标记(表项)));
+        } else if (java.util.Objects.equals(网盘高级列表框.取项目按钮标题(表项), "百度网盘")) {
+            // Folders open; files have no play step here.
+            if (网盘高级列表框.取项目信息(表项).startsWith("文件夹|")) {
+                读百度目录(网盘高级列表框.取项目标记(表项));
+            }
         } else {
             页码 = 1;
             网盘标签.标题(网盘标签.标题() + 网盘高级列表框.取项目标题(表项) + "/");
@@ -4058,8 +4067,20 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         }
     }
 
+    public void 网盘横向选集列表1$项目被点击(int 表项) {
+        String 网盘 = 网盘横向选集列表1.取项目标题(表项);
+        if (java.util.Objects.equals(网盘, "小雅网盘")) {
+            网盘横向选集列表2$项目被点击(网盘横向选集列表2.取现行选中项());
+        } else if (java.util.Objects.equals(网盘, "百度网盘")) {
+            // The parameter is 网盘|标记|备注; a Baidu account's 标记 is its token.
+            u516cu7528u6a21u5757.token = u6587u672cu64cdu4f5c.分割文本(网盘横向选集列表1.取项目参数(表项), "|")[1];
+            读百度目录("/昊昊听书/");
+        }
+    }
+
     public void 网盘横向选集列表2$项目被点击(int 表项) {
         页码 = 1;
+        网盘标签.标题("/");
         读小雅目录(网盘横向选集列表2.取项目参数(表项), 页码);
     }
 
@@ -4071,6 +4092,11 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     }
 
     public void 网盘高级列表框$滚动到底部() {
+        // Only a 小雅 listing is read page by page; a Baidu listing comes whole.
+        int 末项 = 网盘高级列表框.取项目数() - 1;
+        if (末项 < 0 || !java.util.Objects.equals(网盘高级列表框.取项目按钮标题(末项), "小雅网盘")) {
+            return;
+        }
         读小雅目录(小雅目录 = 网盘横向选集列表2.取项目参数(网盘横向选集列表2.取现行选中项()) + 网盘标签.标题(), IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger());
         页码 = IntegerVariant.getIntegerVariant(页码).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
     }
@@ -4227,6 +4253,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	
 	public void 读取网盘账号() {//读取网盘账号
 		String[] wp_zp = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), "[信息头]", "[信息尾]");
+		网盘横向选集列表1.清空项目();
+		网盘横向选集列表1.添加项目("小雅网盘", "");
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(wp_zp)); i++) {
 			String 账号 = u6587u672cu64cdu4f5c.取指定文本2(wp_zp[i], "[账号]", "[账号]");
 			String 标记 = u6587u672cu64cdu4f5c.取指定文本2(wp_zp[i], "[标记]", "[标记]");
@@ -4348,6 +4376,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		} else if (java.util.Objects.equals(文本, "每日更新")) {
 			ok滚动选择1.弹出滚动选择框();
 		} else if (java.util.Objects.equals(文本, "网友分享")) {
+			电视横向选集列表2.清空项目();
 			读网友分享();
 		}
 	}
@@ -4451,11 +4480,11 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         String url= 高级列表框节目.取项目信息(ConvHelpers.string2integer(idd));
         String name=高级列表框节目.取项目标题(ConvHelpers.string2integer(idd));
         String lm=高级列表框节目.取项目按钮标题(ConvHelpers.string2integer(idd));
-        播放器1.播放视频(lm+"-"+name,电视高级列表框1.取项目标记(ConvHelpers.string2integer(idd)));
+        播放器1.播放视频(lm+"-"+name,高级列表框节目.取项目标记(ConvHelpers.string2integer(idd)));
         木子_音乐播放栏1.清空项目();
         木子_音乐播放栏1.位置(0);
         时钟1.时钟周期(0);
-        木子_音乐播放栏1.添加项目( url, 电视横向选集列表2.取项目标题(电视横向选集列表2.取现行选中项())+"-"+name,"电视");
+        木子_音乐播放栏1.添加项目( url, lm+"-"+name,"电视");
         木子_音乐播放栏1.置专辑图片(url);
         木子_音乐播放栏1.置播放缓冲(false);
         木子_音乐播放栏1.刷新视图();
@@ -6754,6 +6783,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         EventDispatcher.registerEvent(this,"标签_关闭","被单击");
         EventDispatcher.registerEvent(this,"电台横向选集列表2","项目被点击");
         EventDispatcher.registerEvent(this,"网盘横向选集列表2","项目被点击");
+        EventDispatcher.registerEvent(this,"网盘横向选集列表1","项目被点击");
         EventDispatcher.registerEvent(this,"电台高级列表框","按钮被单击");
         EventDispatcher.registerEvent(this,"图片框_菜单","被单击");
         EventDispatcher.registerEvent(this,"木子_音乐播放栏1","事件被单击");

@@ -241,6 +241,12 @@ public class HomeMiscTest extends HomeJobs {
 		首页.网盘高级列表框.表项被单击(0);
 		App.等到(() -> 首页.网盘高级列表框.取项目数() == 4);
 		assertEquals("/", 首页.网盘标签.标题());
+		// another chip opens its own folder, whatever folder was open under the last
+		首页.网盘高级列表框.表项被单击(1);
+		App.等到(() -> 首页.网盘高级列表框.取项目数() > 1 && "/斗破苍穹/".equals(首页.网盘标签.标题()));
+		点(首页.网盘横向选集列表2, 1);
+		App.等到(() -> 首页.网盘高级列表框.取项目数() == 3);
+		assertEquals(List.of("二泉映月.flac", "高山流水.flac", "十面埋伏.flac"), 标题(首页.网盘高级列表框));
 	}
 
 	private List<String> 菜单标题() {

@@ -106,14 +106,21 @@ public class HomeTvTest extends HomeJobs {
 	}
 
 	@Test
-	public void nextAndPreviousStayAtEitherEndOfTheChannels() throws Exception {
+	public void nextAndPreviousStepThroughTheGroupPlayedAndStayAtItsEnds() throws Exception {
 		电视页();
+		点(首页.电视横向选集列表2, 1);
+		App.等到(() -> 首页.电视高级列表框1.取项目标题(0).equals("广东卫视"));
 		事件(首页.电视高级列表框1, "表项被单击", 1);
+		// another group is shown: the buttons keep to the one playing
+		点(首页.电视横向选集列表2, 0);
+		App.等到(() -> 首页.电视高级列表框1.取项目标题(0).startsWith("CCTV"));
 		点击(首页.标签下一曲);
-		assertEquals(首页.电视高级列表框1.取项目标记(1), 首页.播放器1.取播放地址());
-		事件(首页.电视高级列表框1, "表项被单击", 0);
+		assertEquals("http://live.tv.example/bjws.m3u8", 首页.播放器1.取播放地址());
 		点击(首页.标签上一曲);
-		assertEquals(首页.电视高级列表框1.取项目标记(0), 首页.播放器1.取播放地址());
+		点击(首页.标签上一曲);
+		assertEquals("电视源2-广东卫视", 首页.播放器1.取播放标题());
+		assertEquals("http://live.tv.example/gdws.m3u8", 首页.播放器1.取播放地址());
+		assertEquals("电视源2-广东卫视", 首页.木子_音乐播放栏1.取项目标题(0));
 	}
 
 	/** The user taps 每日更新 and confirms the first province; returns the provinces the picker offered. */
@@ -251,6 +258,7 @@ public class HomeTvTest extends HomeJobs {
 		点(首页.电视横向选集列表1, 4);
 		App.等到(() -> 首页.电视高级列表框1.取项目标题(0).endsWith("分享"));
 		assertEquals(2, 首页.电视高级列表框1.取项目数());
+		assertEquals(List.of(), 标题(首页.电视横向选集列表2));
 		assertEquals("*******f4a2网友2024-03-02 21:30:00分享", 首页.电视高级列表框1.取项目标题(0));
 		assertEquals("http://share.tv.example/ws.m3u", 首页.电视高级列表框1.取项目信息(0));
 		事件(首页.电视高级列表框1, "表项被单击", 0);
