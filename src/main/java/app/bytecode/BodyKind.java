@@ -632,7 +632,7 @@ public final class BodyKind implements Resolver, Builder, Emitter, Provider, Tra
                 ValueType longType = ValueType.LONG;
                 // Masking a widened int with 4294967295L keeps its low 32 bits as a non-negative
                 // long: -1 becomes 4294967295L and 5 stays 5. Slot 0 is stored this way into slots
-                // 2-3 and slot 1 into 4-5, and both are then combined by ArithInsn kind 5 and
+                // 2-3 and slot 1 into 4-5, and both are then combined by ArithInsn kind 4 and
                 // narrowed back to int.
                 ConstInsn pushMask = new ConstInsn(4294967295L, longType);
                 BinaryOp and = BinaryOp.And;
@@ -640,7 +640,7 @@ public final class BodyKind implements Resolver, Builder, Emitter, Provider, Tra
                         new StoreInsn(longType, 2), afterDividend, new LoadInsn(intType, 1), new ConvertInsn(intKind, longKind),
                         new ConstInsn(4294967295L, longType), new BinaryInsn(and, longKind), new StoreInsn(longType, 4),
                         new Insn[]{afterDivisor, new LoadInsn(longType, 2), new LoadInsn(longType, 4),
-                        new ArithInsn(5, longKind), new ConvertInsn(longKind, intKind), new ReturnInsn(intType), end});
+                        new ArithInsn(4, longKind), new ConvertInsn(longKind, intKind), new ReturnInsn(intType), end});
                 ImmutableSeq empty = ImmutableSeq.empty();
                 ImmutableSeq empty2 = ImmutableSeq.empty();
                 MethodMeta meta = MethodMeta.DEFAULT;
