@@ -28,7 +28,7 @@ public class RequestBuilder<T> {
     }
 
     public <Y> Y M(Y target) {
-        Bitmap frame = Bitmap.createBitmap(options.width, options.height, Bitmap.Config.ARGB_8888);
+        Bitmap frame = Bitmap.createBitmap(Math.max(1, options.width), Math.max(1, options.height), Bitmap.Config.ARGB_8888);
         ((FrameRequest) target).onResourceReady(type.cast(frame));
         return target;
     }
