@@ -199,12 +199,13 @@ public final class SwitchingSortedSet extends AbstractSortedSetView {
             if(mapEntry.getKey() != null && mapEntry.getKey() instanceof Integer) {
                IntKeyEntry found = ((IntKeySubmap)this.backing).tree.findKey(((Integer)mapEntry.getKey()).intValue());
                // Removal from the backing view happens only when the found key lies inside the
-               // view's range; the entry's value is not compared here.
-               if(found != null && ((IntKeySubmap)this.backing).inRange(found.key)) {
+               // view's range and the stored entry equals the argument.
+               if(found != null && ((IntKeySubmap)this.backing).inRange(found.key) && mapEntry.equals(found)) {
                   ((IntKeySubmap)this.backing).remove(found.key);
+                  return true;
                }
 
-               return found != null;
+               return false;
             }
 
             return false;
@@ -222,11 +223,12 @@ public final class SwitchingSortedSet extends AbstractSortedSetView {
             java.util.Map.Entry mapEntry = (java.util.Map.Entry)element;
             if(mapEntry.getKey() != null && mapEntry.getKey() instanceof Integer) {
                IntRangeEntry found = ((IntKeyRangeView)this.backing).tree.findKey(((Integer)mapEntry.getKey()).intValue());
-               if(found != null && ((IntKeyRangeView)this.backing).inRange(found.key)) {
+               if(found != null && ((IntKeyRangeView)this.backing).inRange(found.key) && mapEntry.equals(found)) {
                   ((IntKeyRangeView)this.backing).remove(found.key);
+                  return true;
                }
 
-               return found != null;
+               return false;
             }
 
             return false;

@@ -40,7 +40,9 @@ public class SwitchingSortedSetTest {
         assertFalse(set.contains(new SimpleEntry<>(40, "other")));
         assertFalse(set.contains(new SimpleEntry<>(90, "v90")));
 
-        assertTrue(set.remove(new SimpleEntry<>(40, null)));
+        assertFalse(set.remove(new SimpleEntry<>(40, "other")));
+        assertFalse(set.remove(new SimpleEntry<>(90, "v90")));
+        assertTrue(set.remove(new SimpleEntry<>(40, "v40")));
         set.headSet(e50).clear();
         assertEquals(List.of(50, 60, 70), keys(set));
         assertEquals(List.of(10, 50, 60, 70, 80, 90), new ArrayList<>(tree.sortedKeys()));
