@@ -212,8 +212,8 @@ public class FloatContainer extends FrameLayout {
         else if (targetY > bottom)
             targetY = bottom;
 
-        // Only the animator moves the window into bounds here, so when animatorDuration is at or
-        // below zero the window stays at the raw offset.
+        // Only the animator moves the window into bounds here; when animatorDuration is at or
+        // below zero it jumps straight to the end values.
         if (rawOffsetX != targetX || rawOffsetY != targetY) {
             PropertyValuesHolder x = PropertyValuesHolder.ofInt("x", wParams.x, (int) targetX);
             PropertyValuesHolder y = PropertyValuesHolder.ofInt("y", wParams.y, (int) targetY);
@@ -419,18 +419,20 @@ public class FloatContainer extends FrameLayout {
     }
 
     /**
-     * 以动画方式更新窗口的尺寸和位置，动画时长不大于0时不执行
+     * 以动画方式更新窗口的尺寸和位置，动画时长不大于0时直接跳到最终值
      */
     private void startAnimator(PropertyValuesHolder... values) {
-        if (animatorDuration <= 0)
-            return;
+        cancelAnimator();
 
         // No target object is set; the property names serve only as keys that
         // AnimatorUpdateListener reads back with getAnimatedValue.
         mAnimator = ObjectAnimator.ofPropertyValuesHolder(values);
         mAnimator.addUpdateListener(animatorUpdateListener);
         mAnimator.addListener(animatorListenerAdapter);
-        mAnimator.setDuration(animatorDuration).start();
+        if (animatorDuration <= 0)
+            mAnimator.end();
+        else
+            mAnimator.setDuration(animatorDuration).start();
     }
 
     /**
