@@ -31,10 +31,11 @@ public class FullContainer extends Dialog {
 
     private final Window mainWindow;
     /**
-     * -1 means no colour is saved; show() saves only once, so repeated calls keep the first
-     * original colour.
+     * Valid only while statusBarColorSaved is true; show() saves only once, so repeated calls keep
+     * the first original colour.
      */
     private int statusBarColor = -1;
+    private boolean statusBarColorSaved;
     private boolean realFullScreen;
 
     public FullContainer(final StandardParent standardParent) {
@@ -83,8 +84,9 @@ public class FullContainer extends Dialog {
 
     @Override
     public void show() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && statusBarColor == -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && !statusBarColorSaved) {
             statusBarColor = mainWindow.getStatusBarColor();
+            statusBarColorSaved = true;
             mainWindow.setStatusBarColor(standardParent.getBackgroundColor());
         }
         Util.clearParent(standardParent);
@@ -120,9 +122,10 @@ public class FullContainer extends Dialog {
 
     @Override
     public void dismiss() {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && statusBarColor != -1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && statusBarColorSaved) {
             mainWindow.setStatusBarColor(statusBarColor);
             statusBarColor = -1;
+            statusBarColorSaved = false;
         }
         Util.clearParent(standardParent);
         // Clears the controller padding set from the cutout when real full screen was on.
