@@ -134,6 +134,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			
 			权限操作1.申请权限((String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",","));
 			
+		} else {
+			权限操作1$申请完毕(new String[0], new int[0]);
 		}
 		竖屏模式();
 		晨星天宇底部提示1.初始化();
@@ -608,7 +610,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				Log.调试输出(源码);
 				if (!"".equals(sign)) {
 					u7f51u7edcu64cdu4f5c.置附加协议头(协议头UA + "\nreferer: " + 蓝奏地址 + "\nContent-Type: application/x-www-form-urlencoded");
-				String jiaMi_源 ="action=downprocess&signs"+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
+				String jiaMi_源 ="action=downprocess&signs="+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
 					多线程1.开始发送网络数据4(源码, 
 							jiaMi_源, 
 							"utf-8");
@@ -659,8 +661,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	// 请求下载链接，取响应头中的重定向地址作为真实下载地址
 	public void 获取真实地址(final String 链接) 
 	{
-		协议头UA = 协议头UA +"\naccept-language: zh-CN,zh;q=0.9";
-		u7f51u7edcu64cdu4f5c.置附加协议头(协议头UA);
+		String 协议头 = 协议头UA +"\naccept-language: zh-CN,zh;q=0.9";
+		u7f51u7edcu64cdu4f5c.置附加协议头(协议头);
 		u7f51u7edcu64cdu4f5c.取网页源码2(链接, "utf-8", 5000);
 		String 头 = u7f51u7edcu64cdu4f5c.取响应头();
 		Log.调试输出("\n\n取响应头:\n"+协议头UA);
