@@ -78,7 +78,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
         // The browser starts directly under the title bar, and the title bar sits under the
         // status-bar strip zt.
         浏览框1.顶边(d.顶边()+d.高度());
-        if(!如意状态栏操作1.导航栏存在()){
+        if(如意状态栏操作1.导航栏存在()){
         浏览框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-d.高度()-如意状态栏操作1.取导航栏高度());
         }else{
             浏览框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-d.高度());
@@ -98,11 +98,11 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
 
     public void 浏览框1$载入完毕(String URL) {
         if(java.util.Objects.equals(u516cu7528u6a21u5757.登陆网盘, "百度网盘")){
-            // The token is read from the redirect URL, between "access_token=" and the next "&".
-            access_token = u6587u672cu64cdu4f5c.取指定文本2(URL, "access_token=", "&");
-            u516cu7528u6a21u5757.token = access_token;
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(access_token));
             if(u6587u672cu64cdu4f5c.寻找文本(URL, "access_token", 0) != -1){
+                // The token is read from the redirect URL, between "access_token=" and the next "&".
+                access_token = u6587u672cu64cdu4f5c.取指定文本2(URL, "access_token=", "&");
+                u516cu7528u6a21u5757.token = access_token;
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(access_token));
                 // The user-info request is only sent once the loaded URL carries a token.
                 多线程3.开始取网页源码2("https://pan.baidu.com/rest/2.0/xpan/nas?method=uinfo&access_token="+access_token,"utf-8");
             }
@@ -161,7 +161,7 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(zh));
         }else{
             String jl = u6587u672cu64cdu4f5c.取指定文本2(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(), nm+wfh, "[标记][备注]");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(),jl,alaccess_token)));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("网盘账号",StringVariant.getStringVariant(u6587u672cu64cdu4f5c.子文本替换(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("网盘账号").getString(),jl,id+"|"+rid)));
         }
         // Refreshes the home form's network-drive account list before going back.
         Fut执行器1.执行("首页窗口", "读取网盘账号", null);
