@@ -1936,7 +1936,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 					// Rows are split on "\n" and only the first, the newest by 日期, is used; its
 					// fields are split on "$". Fields 1, 2, 4, 5 and 13 are read, so the row must
 					// have at least 14 fields.
-					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n"), "\n")[0], "$");
+					String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n");
+					if (java.util.Objects.equals(查询结果, "")) {
+						u5e94u7528u64cdu4f5c.弹出提示("暂无播放记录");
+						return;
+					}
+					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(查询结果, "\n")[0], "$");
 					u516cu7528u6a21u5757.听书传值 = 记录[5];
 					u516cu7528u6a21u5757.当前网站 = 记录[4];
 					u516cu7528u6a21u5757.当前名称 = 记录[2];
@@ -1999,13 +2004,18 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
 	public void 初始进入(){
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.文件夹地址+"/xhhts.db");
-		String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n"), "\n")[0], "$");
+		String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n");
+		if (java.util.Objects.equals(查询结果, "")) {
+			u5e94u7528u64cdu4f5c.弹出提示("暂无播放记录");
+			return;
+		}
+		String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(查询结果, "\n")[0], "$");
 		u516cu7528u6a21u5757.听书传值 = 记录[5];
 		u516cu7528u6a21u5757.当前网站 = 记录[4];
 		u516cu7528u6a21u5757.当前名称 = 记录[2];
 		取历史解析(u516cu7528u6a21u5757.当前网站);
 		u516cu7528u6a21u5757.听书图片 = 记录[1];
-		if(java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "酷我畅听")
+		if((java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "酷我畅听")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "迷你听书")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "飞鸟听书")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "VIP听书")
@@ -2013,7 +2023,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "懒人免费")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "蜻蜓免费")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "有声听书")
-				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "悦听听书")){
+				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "悦听听书"))
+				&& !java.util.Objects.equals(记录[13], "0")){
 			u516cu7528u6a21u5757.听书传值 = u516cu7528u6a21u5757.听书传值+"|#"+记录[13];
 		}
 		u516cu7528u6a21u5757.上窗口 = "首页窗口";
@@ -3051,6 +3062,15 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         // as "广东电台" with the parameter "广东".
         String region = u7f51u7edcu64cdu4f5c.JSON解析(source, "", "data", 1);
         int provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "省" , 0);
+        if (provinceEnd == -1) {
+            provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "自治区" , 0);
+        }
+        if (provinceEnd == -1) {
+            provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "市" , 0);
+        }
+        if (provinceEnd == -1) {
+            provinceEnd = region.length();
+        }
         String province = u6587u672cu64cdu4f5c.取文本左边(region, provinceEnd);
         String city = u6587u672cu64cdu4f5c.取指定文本2(region, "省" , "市");
         电台横向选集列表2.添加项目(province+"电台", province);
@@ -3889,7 +3909,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}
 		// Only the first page of 20 live-channel results is requested. The result arrives in
 		// 多线程搜索电台$取网页源码2完毕.
-		多线程搜索电台.开始取网页源码2("https://search.qtfm.cn/v3/search?include=channel_live&k=" + 广播+"&page=1&pagesize=20", "utf-8");
+		多线程搜索电台.开始取网页源码2("https://search.qtfm.cn/v3/search?include=channel_live&k=" + 编码参数(广播)+"&page=1&pagesize=20", "utf-8");
 	}
 
 
@@ -3952,7 +3972,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			音乐横向选集列表2.添加项目("我的收藏", "");
 			音乐横向选集列表2.添加项目("搜索音乐", "");
 			音乐横向选集列表2.置现行选中项(IntegerVariant.getIntegerVariant(音乐横向选集列表2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-			搜索酷我(文本内容);
+			搜索酷我(编码参数(文本内容));
 		}
 
 	}
@@ -4410,8 +4430,11 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         电视省份=str;
     }
 
+	private boolean 电视源重试 = false;
+
 	public void 多线程_电视$取网页源码2完毕(String xz_源码) {
         if (!java.util.Objects.equals(xz_源码, "")) {
+            电视源重试 = false;
             电视横向选集列表2.清空项目();
             String[] lists;
             lists=u6587u672cu64cdu4f5c.分割文本(xz_源码,",#genre#");
@@ -4425,9 +4448,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
             String mtz=电视横向选集列表2.取项目参数(0);
             正则取电视列表(mtz);
-        }else{
+        }else if(!电视源重试){
+            电视源重试 = true;
             String lsjm=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地电视").getString();
             取本地电视源(lsjm);
+        }else{
+            电视源重试 = false;
         }
 
     }
@@ -4581,13 +4607,13 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     // Direction 0 plays the previous channel, direction 2 the next one
 	public void 播放器1$播放器被长按后滑动(int 方向) {
-        if (方向 == 0) {
+        if (方向 == 0 && 电视历史选中 > 0) {
             播放电视(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getString());
             高级列表框节目.置项目图片(电视历史选中,"");
             高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
             高级列表框节目.置现行选中项(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
             电视历史选中 = IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        } else if (方向 == 2) {
+        } else if (方向 == 2 && 电视历史选中 + 1 < 高级列表框节目.取项目数()) {
             播放电视(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getString());
             高级列表框节目.置项目图片(电视历史选中,"");
             高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");

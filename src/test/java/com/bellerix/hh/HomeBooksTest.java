@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** 首页窗口's book jobs from the app's start: site chips, the shelf, a site's lists, a book's detail, resume, the notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,12 @@ public class HomeBooksTest extends HomeJobs {
 
 	@Test
 	public void theLastBookIsOfferedAndResumedFromTheMiniBar() throws Exception {
+		// with nothing played yet, opening or playing from the bar only says so
+		assertEquals("暂无播放记录", 首页.木子_音乐播放栏1.取项目标题(0));
+		事件(首页.木子_音乐播放栏1, "事件被单击", 0);
+		事件(首页.木子_音乐播放栏1, "事件被单击", 1);
+		assertEquals("暂无播放记录", ShadowToast.getTextOfLatestToast());
+		assertTrue(活动.取当前窗口() == 首页);
 		记录("播放记录", "http://ting.example/book/202.html", "隋唐演义", 1700000900L, "第2集");
 		u516cu7528u6a21u5757.切换首页窗口();
 		assertEquals("上次播放《隋唐演义》收听至第2集", 首页.木子_音乐播放栏1.取项目标题(0));

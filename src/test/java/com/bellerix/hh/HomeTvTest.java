@@ -121,6 +121,9 @@ public class HomeTvTest extends HomeJobs {
 		assertEquals("电视源2-广东卫视", 首页.播放器1.取播放标题());
 		assertEquals("http://live.tv.example/gdws.m3u8", 首页.播放器1.取播放地址());
 		assertEquals("电视源2-广东卫视", 首页.木子_音乐播放栏1.取项目标题(0));
+		// a long-press swipe on the player steps the same way and stays at the first channel too
+		事件(首页.播放器1, "播放器被长按后滑动", 0);
+		assertEquals("http://live.tv.example/gdws.m3u8", 首页.播放器1.取播放地址());
 	}
 
 	/** The user taps 每日更新 and confirms the first province; returns the provinces the picker offered. */
