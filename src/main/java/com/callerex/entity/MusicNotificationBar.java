@@ -141,8 +141,10 @@ public class MusicNotificationBar {
                 .setOngoing(true)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
-                .setSmallIcon(smallIconId)
-                .setChannelId(channelId);
+                .setSmallIcon(smallIconId);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+            builder.setChannelId(channelId);
+        }
         notification = builder.build();
         // Assigning replaces every flag the builder set, so the auto-cancel flag from
         // setAutoCancel is dropped and only the ongoing flag remains.
@@ -242,12 +244,10 @@ public class MusicNotificationBar {
         if (notification == null) return;
         if (notificationManager == null) return;
         notificationManager.cancel(ID);
-        // With no listener set, this returns before notificationManager is cleared, so later
-        // setters keep reposting under the same ID.
-        if (interfaceEvents == null) return;
-        interfaceEvents.NotificationCanceled();
         // Once cleared, every setter that checks for null stops reposting until the next init().
         notificationManager = null;
+        if (interfaceEvents == null) return;
+        interfaceEvents.NotificationCanceled();
     }
     //设置封面模糊值
     public void setImageFuzzy(int f){
@@ -326,6 +326,8 @@ public class MusicNotificationBar {
 
         builder.setWhen(System.currentTimeMillis())
                 .setTicker("正在播放");//设置手机状态栏的标题
+        notification = builder.build();
+        notification.flags=(Notification.FLAG_ONGOING_EVENT);
         notificationManager.notify(ID,notification);
     }
     //关闭按钮 隐藏|显示
@@ -424,6 +426,7 @@ public class MusicNotificationBar {
             Bitmap play = DrawableID.playId!=0?DrawableID.getImg(DrawableID.playId):svgIcon.playIcon(IconColor);
             playBitmap=play;
         }
+        if (remoteViews==null) return;
         remoteViews.setImageViewBitmap(R.id.playOrPause,playBitmap);
         if (notificationManager==null)return;
         notificationManager.notify(ID,notification);
@@ -446,6 +449,7 @@ public class MusicNotificationBar {
     public void setIconForPlay(){
         Bitmap play = DrawableID.playId!=0?DrawableID.getImg(DrawableID.playId):svgIcon.playIcon(IconColor);
         playBitmap=play;
+        if (remoteViews==null) return;
         remoteViews.setImageViewBitmap(R.id.playOrPause,play);
         if (notificationManager == null)return;
         notificationManager.notify(ID,notification);
@@ -473,6 +477,7 @@ public class MusicNotificationBar {
         // Stored in the static DrawableID field, so it survives every init() rebuild and is shared
         // by all instances.
         DrawableID.liveId=drawableId;
+        if (remoteViews==null) return;
         remoteViews.setImageViewResource(R.id.live, DrawableID.liveId);
         if (notificationManager == null) return;
         notificationManager.notify(ID,notification);
@@ -481,6 +486,7 @@ public class MusicNotificationBar {
     public void setProgress(int time,int maxTime){
         // Both values use the same unit. For example, time 30 with maxTime 120 fills a quarter of
         // the bar.
+        if (remoteViews==null) return;
         remoteViews.setProgressBar(R.id.progressBar,maxTime, time, false);
         remoteViews.setTextViewText(R.id.duration,Utils.MinutesAndSeconds(time));
         remoteViews.setTextViewText(R.id.totalDuration,Utils.MinutesAndSeconds(maxTime));
