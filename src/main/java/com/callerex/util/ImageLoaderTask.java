@@ -88,7 +88,11 @@ public class ImageLoaderTask extends AsyncTask<String, Void, Bitmap> {
             bitmap = BitmapFactory.decodeFile(source);
         } else if (source.startsWith("#") && (source.length() == 7 || source.length() == 9)) {
             if (this.BitmapWideHigh[0] > 0 && this.BitmapWideHigh[1] > 0) {
-                bitmap = BitmapUtil.ColorBitmap(this.BitmapWideHigh[0], this.BitmapWideHigh[1], Color.parseColor(source));
+                try {
+                    bitmap = BitmapUtil.ColorBitmap(this.BitmapWideHigh[0], this.BitmapWideHigh[1], Color.parseColor(source));
+                } catch (IllegalArgumentException e) {
+                    bitmap = null;
+                }
             }
         }
         return bitmap;
@@ -96,8 +100,9 @@ public class ImageLoaderTask extends AsyncTask<String, Void, Bitmap> {
 
     private Bitmap UrlBitmap(String url) {
         Bitmap bitmap = null;
+        HttpURLConnection httpURLConnection = null;
         try {
-            HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(com.e4a.runtime.NetworkSetting.route(url)).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(com.e4a.runtime.NetworkSetting.route(url)).openConnection();
             httpURLConnection.setDoInput(true);
             httpURLConnection.connect();
             InputStream inputStream = httpURLConnection.getInputStream();
@@ -105,6 +110,10 @@ public class ImageLoaderTask extends AsyncTask<String, Void, Bitmap> {
             inputStream.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
         }
         return bitmap;
     }
