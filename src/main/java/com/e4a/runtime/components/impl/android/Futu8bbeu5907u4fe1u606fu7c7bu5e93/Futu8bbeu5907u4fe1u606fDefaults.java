@@ -7,6 +7,7 @@ import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.os.Environment;
 import android.os.StatFs;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
 import com.e4a.runtime.android.mainActivity;
@@ -109,7 +110,7 @@ public final class Futu8bbeu5907u4fe1u606fDefaults {
 
     @SimpleFunction
     public static String 取手机制造商(Futu8bbeu5907u4fe1u606f realComponent/*this*/) {
-        return Build.PRODUCT;
+        return Build.MANUFACTURER;
     }
 
     @SimpleFunction
@@ -134,7 +135,7 @@ public final class Futu8bbeu5907u4fe1u606fDefaults {
 
     @SimpleFunction
     public static String 唯一识别码(Futu8bbeu5907u4fe1u606f realComponent/*this*/) {
-        return Build.FINGERPRINT;
+        return Settings.Secure.getString(mainActivity.getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 
     @SimpleFunction
