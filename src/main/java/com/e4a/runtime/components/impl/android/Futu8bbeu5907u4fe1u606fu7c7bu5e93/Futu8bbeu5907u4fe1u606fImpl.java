@@ -78,15 +78,19 @@ public class Futu8bbeu5907u4fe1u606fImpl extends ComponentImpl implements Futu8b
 
 				// The siminfo row _id for slot 0 is what getSubscriberId is then called with.
 				Cursor simCursor = contentResolver.query(uri, new String[] { "_id" }, "sim_id = ?", new String[] { "0" }, null);
-				if (simCursor != null && simCursor.moveToFirst()) {
-					sub1SlotID = simCursor.getInt(simCursor.getColumnIndexOrThrow("_id"));
+				if (simCursor != null) {
+					if (simCursor.moveToFirst()) {
+						sub1SlotID = simCursor.getInt(simCursor.getColumnIndexOrThrow("_id"));
+					}
 					simCursor.close();
 				}
 				//第二卡槽
 				uri = Uri.parse("content://telephony/siminfo");
 				simCursor = contentResolver.query(uri, new String[] { "_id" }, "sim_id = ?", new String[] { "1" }, null);
-				if (simCursor != null && simCursor.moveToFirst()) {
-					sub2SlotID = simCursor.getInt(simCursor.getColumnIndexOrThrow("_id"));
+				if (simCursor != null) {
+					if (simCursor.moveToFirst()) {
+						sub2SlotID = simCursor.getInt(simCursor.getColumnIndexOrThrow("_id"));
+					}
 					simCursor.close();
 				}
 
