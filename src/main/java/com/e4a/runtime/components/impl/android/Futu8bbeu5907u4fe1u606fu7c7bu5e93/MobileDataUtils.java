@@ -18,7 +18,7 @@ public class MobileDataUtils {
         NetworkInfo networkInfoMobile = connectivityManager
                 .getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         // This reports whether the mobile network is connected, not only whether it is enabled.
-        return networkInfoMobile.isConnected();
+        return networkInfoMobile != null && networkInfoMobile.isConnected();
     }
 
     /**
