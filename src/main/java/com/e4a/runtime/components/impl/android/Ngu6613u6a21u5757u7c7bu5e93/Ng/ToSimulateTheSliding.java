@@ -30,9 +30,9 @@ public class ToSimulateTheSliding
 		单步移动距离X = (x2 - x1) / 116;
 		单步移动距离Y = (y2 - y1) / 116;
 
-		// A negative step on either axis marks the whole swipe as moving backwards, so one sign
-		// governs the clamping on both axes.
-		if (单步移动距离X < 0 || 单步移动距离Y < 0) {
+		// Each axis keeps its own sign, which governs the push and the clamping on that axis.
+		boolean 纵向为负 = 单步移动距离Y < 0;
+		if (单步移动距离X < 0) {
 			向右滑动或向下滑动 = true;
 		} else {
 			向右滑动或向下滑动 = false;
@@ -64,13 +64,13 @@ public class ToSimulateTheSliding
 		List<MotionEvent> mmse = new ArrayList<MotionEvent>();
 		for (int 步长  = 0; 步长 < 步骤; 步长++) {
 			x1 = x1 + (单步移动距离X +快速);//横向移动的距离
-			y1 = y1 + (单步移动距离Y +快速);//纵向移动的距离
+			y1 = y1 + (单步移动距离Y + (纵向为负 == 向右滑动或向下滑动 ? 快速 : -快速));//纵向移动的距离
 			// 越过终点时停在终点；到达主滑动方向的终点时结束
 			if ((向右滑动或向下滑动==true && x1 < x2) || (向右滑动或向下滑动==false && x1 > x2)) {
 				是否停止 = !是否垂直滑动;
 				x1=x2;
 			}
-			if ((向右滑动或向下滑动==true && y1 < y2) || (向右滑动或向下滑动==false && y1 > y2)) {
+			if ((纵向为负==true && y1 < y2) || (纵向为负==false && y1 > y2)) {
 				是否停止 = 是否垂直滑动;
 				y1=y2;
 
