@@ -76,7 +76,7 @@ public class Ngoperation {
 				flag = false;
 				String str=path+"/"+tempList[i];
 				try {
-					return delAllFile(str);//删除子文件夹里面的文件
+					flag = delAllFile(str);//删除子文件夹里面的文件
 				}catch (Exception e){
 
 				}
@@ -268,8 +268,9 @@ public class Ngoperation {
 				md.update(buffer, 0, len);
 			}
 			in.close();
-			BigInteger bi = new BigInteger(1, md.digest());
-			return bi.toString(16);
+			byte[] digest = md.digest();
+			BigInteger bi = new BigInteger(1, digest);
+			return String.format("%0" + (digest.length * 2) + "x", bi);
 		} catch (Exception e) {
 			return null;
 		}
