@@ -243,7 +243,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
     public void setTextsize(float size) { mTextsize = size; updateTabStyles(); }
     public void setTextSelectColor(int color) { mTextSelectColor = color; updateTabStyles(); }
     public void setTextUnselectColor(int color) { mTextUnselectColor = color; updateTabStyles(); }
-    public void setTextBold(int bold) { mTextBold = bold; }
+    public void setTextBold(int bold) { mTextBold = bold; updateTabStyles(); }
 
     /** Shows a number on a tab's badge; a number of 0 or less shows the badge as a dot. */
     public void showMsg(int position, int num) {
