@@ -12,6 +12,8 @@ import com.e4a.runtime.events.EventDispatcher;
  */
 public class u8ffdu68a6_u97f3u9891u7126u70b9Impl extends ComponentImpl implements u8ffdu68a6_u97f3u9891u7126u70b9 {
 
+    private AudioManager.OnAudioFocusChangeListener OnAudioFocusListener;
+
 
     public u8ffdu68a6_u97f3u9891u7126u70b9Impl(ComponentContainer container) {
         super(container);
@@ -20,9 +22,9 @@ public class u8ffdu68a6_u97f3u9891u7126u70b9Impl extends ComponentImpl implement
     @Override
     public void 请求音频焦点(int 媒体类型,int 请求类型) {
 
-        // A new listener is made for each request, so later changes for that request arrive only
-        // through it.
-        AudioManager.OnAudioFocusChangeListener OnAudioFocusListener=new AudioManager.OnAudioFocusChangeListener() {
+        // One listener is made on the first request and reused, so later changes for every request
+        // arrive through it.
+        if (OnAudioFocusListener == null) OnAudioFocusListener=new AudioManager.OnAudioFocusChangeListener() {
             @Override
             public void onAudioFocusChange(int focusChange) {
                 // Other focus change values raise no event.
