@@ -50,6 +50,7 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 
     @Override
     public void 保持屏幕常亮() {
+        if (wakeLock != null) return;
         PowerManager localPowerManager = (PowerManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.POWER_SERVICE);
         wakeLock = localPowerManager.newWakeLock(PowerManager.SCREEN_BRIGHT_WAKE_LOCK | PowerManager.ON_AFTER_RELEASE, "ATAAW");
         wakeLock.acquire();
@@ -121,6 +122,7 @@ public class u7cfbu7edfu8bbeu7f6eImpl extends ComponentImpl implements u7cfbu7ed
 
     @Override
     public void 屏幕解锁() {
+        if (mKeyguardLock != null) return;
         KeyguardManager km= (KeyguardManager)u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.KEYGUARD_SERVICE);
         mKeyguardLock = km.newKeyguardLock("");
         mKeyguardLock.disableKeyguard();
