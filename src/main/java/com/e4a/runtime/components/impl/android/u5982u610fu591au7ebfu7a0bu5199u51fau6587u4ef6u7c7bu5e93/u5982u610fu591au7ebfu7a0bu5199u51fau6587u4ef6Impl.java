@@ -44,8 +44,9 @@ public class u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl extends Component
 			io.setName(文件保存地址).execute(new Runnable() {
 				@Override
 				public void run() {
+					OutputStream outputStream = null;
 					try {
-						OutputStream outputStream = new FileOutputStream(new File(文件保存地址));
+						outputStream = new FileOutputStream(new File(文件保存地址));
 						BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(outputStream);
 						bufferedOutputStream.write(文件字节集);
 						bufferedOutputStream.flush();
@@ -53,6 +54,14 @@ public class u5982u610fu591au7ebfu7a0bu5199u51fau6587u4ef6Impl extends Component
 						bufferedOutputStream.close();
 					}catch (Exception e){
 						e.printStackTrace();
+						throw new RuntimeException(e);
+					}finally {
+						if (outputStream != null) {
+							try {
+								outputStream.close();
+							} catch (Exception ignored) {
+							}
+						}
 					}
 				}
 			});
