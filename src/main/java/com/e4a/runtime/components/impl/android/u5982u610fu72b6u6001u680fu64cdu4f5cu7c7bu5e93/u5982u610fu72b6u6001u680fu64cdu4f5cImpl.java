@@ -118,7 +118,9 @@ public class u5982u610fu72b6u6001u680fu64cdu4f5cImpl extends ComponentImpl imple
 			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN|
 					View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION|
 					View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-			mainActivity.getContext().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+				mainActivity.getContext().getWindow().setNavigationBarColor(Color.TRANSPARENT);
+			}
 			return true;
 		}else {
 			return false;
