@@ -248,6 +248,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 			if (url.startsWith("/")) {
 				File f = new File(url);
 				FileInputStream in = new FileInputStream(f);
+				try {
 				// Text is decoded with the platform default charset.
 				InputStreamReader inputReader = new InputStreamReader(in);
 				BufferedReader reader = new BufferedReader(inputReader);
@@ -266,12 +267,17 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 					strResult+=string+"\r\n";
 				}
 				return strResult;
+				} finally {
+					in.close();
+				}
 			}
 			if (url.startsWith("http://")) {
 				HttpURLConnection connection = null;
 				java.net.URL urls = new java.net.URL(com.e4a.runtime.NetworkSetting.route(url));
 				connection = (HttpURLConnection) urls.openConnection();
+				try {
 				InputStream in = connection.getInputStream();
+				try {
 				InputStreamReader inputReader = new InputStreamReader(
 						in);
 				BufferedReader reader = new BufferedReader(inputReader);
@@ -287,8 +293,15 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 					strResult+=string+"\r\n";
 				}
 				return strResult;
+				} finally {
+					in.close();
+				}
+				} finally {
+					connection.disconnect();
+				}
 			}else{
 				InputStream	 in = mainActivity.getContext().getResources().getAssets().open(url);
+				try {
 				InputStreamReader inputReader = new InputStreamReader(in);
 				BufferedReader reader = new BufferedReader(inputReader);
 				String strResult = "";
@@ -303,6 +316,9 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 					strResult+=string+"\r\n";
 				}
 				return strResult;
+				} finally {
+					in.close();
+				}
 			}
 		} catch (Exception e) {
 			// Any failure, a null url included, gives empty text.
