@@ -126,7 +126,9 @@ public class u84ddu7259u8033u673au7ebfu63a7Impl extends ComponentImpl implements
         // 初始化服务 was never called.
         try {
             if (mBrowser != null) {
-                mBrowser.unsubscribe(mediaId);
+                if (!mediaId.isEmpty()) {
+                    mBrowser.unsubscribe(mediaId);
+                }
                 mBrowser.disconnect();
             }
             mainActivity.getContext().unregisterReceiver(blutoothReceiver);
