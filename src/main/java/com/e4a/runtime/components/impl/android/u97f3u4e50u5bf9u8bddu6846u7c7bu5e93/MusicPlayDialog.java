@@ -38,6 +38,7 @@ public class MusicPlayDialog {
     private static Handler handler=new Handler();
     private static ArrayList<music_item_model> list;
     private static  int current_pos;
+    private static boolean prepared;
     private static OnNextStart onNextStart;
     /**
      * Shows the dialog and starts preparing the track at current_pos. Any exception during setup
@@ -93,7 +94,11 @@ public class MusicPlayDialog {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mp.stop();
+                try {
+                    mp.stop();
+                } catch (IllegalStateException e) {
+                    e.printStackTrace();
+                }
                 mp.release();
                 // Drops any pending refresh so the runnable does not run against the released
                 // player.
@@ -105,6 +110,7 @@ public class MusicPlayDialog {
         mp.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
             @Override
             public void onPrepared(MediaPlayer mp) {
+                prepared=true;
                 mp.start();
                 startAnim();
                 play.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_pause_selector","drawable"));
@@ -116,7 +122,7 @@ public class MusicPlayDialog {
 
             @Override
             public void onBufferingUpdate(MediaPlayer mp, int percent) {
-                progress.setSecondaryProgress(percent);
+                progress.setSecondaryProgress((int) ((long) percent * progress.getMax() / 100));
             }
         });
         mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -124,6 +130,8 @@ public class MusicPlayDialog {
             public void onCompletion(MediaPlayer mp) {
                 // At the last track playback just ends; the index never wraps to the start.
                 if((current_pos+1)==list.size()){
+                    icon.clearAnimation();
+                    play.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_play_selector","drawable"));
                     return;
                 }
                 current_pos=current_pos+1;
@@ -135,7 +143,8 @@ public class MusicPlayDialog {
         mp.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mp, int what, int extra) {
-                return true;
+                prepared=false;
+                return false;
             }
         });
         progress.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -175,6 +184,9 @@ public class MusicPlayDialog {
                     mp.pause();
                     play.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_play_selector","drawable"));
                 }else {
+                    if(!prepared){
+                        return;
+                    }
                     startAnim();
                     mp.start();
                     play.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_pause_selector","drawable"));
@@ -247,11 +259,15 @@ public class MusicPlayDialog {
             try {
                 // Returns a used player to idle, which setDataSource requires.
                 mp.reset();
+                prepared=false;
                 mp.setDataSource(list.get(postion).url);
                 // Returns at once; playback begins in onPrepared.
                 mp.prepareAsync();
             } catch (IOException e) {
                 e.printStackTrace();
+                icon.clearAnimation();
+                play.setImageResource(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ic_play_selector","drawable"));
+                u5bf9u8bddu6846u7c7b.信息框("Exception",e.getMessage(),"确定");
             }
         }
     }
