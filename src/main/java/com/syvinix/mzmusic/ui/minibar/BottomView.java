@@ -53,6 +53,8 @@ public class BottomView extends FrameLayout {
     private setBottomViewListener OnClickbottomBar = null;
     //设置内边距
     private int PaddingSize = dp2px(18);
+    //封面加载目标
+    private SimpleTarget<Bitmap> coverTarget;
 
 
     /**
@@ -546,7 +548,12 @@ public class BottomView extends FrameLayout {
                         .error(R.drawable.img_error)
                         .animate(android.R.anim.slide_in_left)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
-                        .into(new SimpleTarget<Bitmap>() {
+                        .into(coverTarget = new SimpleTarget<Bitmap>() {
+                            @Override
+                            public void onLoadFailed(Exception e, Drawable errorDrawable) {
+                                AlbmageView.setImageDrawable(errorDrawable);
+                            }
+
                             @Override
                             public void onResourceReady(Bitmap resource,
                                                         GlideAnimation<? super Bitmap> glideAnimation) {
@@ -564,6 +571,9 @@ public class BottomView extends FrameLayout {
                             }
                         });
             } else {
+                if (coverTarget != null) {
+                    Glide.clear(coverTarget);
+                }
                 Glide.clear(AlbmageView);
                 AlbmageView.setImageResource(R.drawable.img_error);
             }
