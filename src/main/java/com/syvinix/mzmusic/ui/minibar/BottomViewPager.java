@@ -90,7 +90,7 @@ public class BottomViewPager extends ViewPager {
                 break;
         }
 
-        return (noScroll) && (super.onTouchEvent(ev));
+        return (!noScroll) || (super.onTouchEvent(ev));
     }
 
     @Override
