@@ -3732,29 +3732,29 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	public boolean 取上次记录() {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.文件夹地址+"/xhhts.db");
 		// Up to 50 rows are fetched, but only the first is read below.
-		String 寸卖取历史记录lastPlay = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50",
+		String 上次记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50",
 				"$", "\n");
-		if (!java.util.Objects.equals(寸卖取历史记录lastPlay, "")) {
-			String[] 夹悟寸卖取历史记录lastNewList;
+		if (!java.util.Objects.equals(上次记录, "")) {
+			String[] 上次记录字段;
 			// Rows come back separated by "\n" and fields by "$". Only the first row is used,
 			// which is the newest because of the descending date order.
-			夹悟寸卖取历史记录lastNewList = u6587u672cu64cdu4f5c.分割文本(
-					u6587u672cu64cdu4f5c.分割文本(寸卖取历史记录lastPlay, "\n")[0], "$");
+			上次记录字段 = u6587u672cu64cdu4f5c.分割文本(
+					u6587u672cu64cdu4f5c.分割文本(上次记录, "\n")[0], "$");
 			// Fields 1, 2, 4, 5 and 12 are read, so a row needs at least 13 fields. A "$" inside a
 			// stored value would shift every later index.
-			u516cu7528u6a21u5757.听书传值 = 夹悟寸卖取历史记录lastNewList[5];
-			u516cu7528u6a21u5757.当前网站 = 夹悟寸卖取历史记录lastNewList[4];
-			u516cu7528u6a21u5757.当前名称 = 夹悟寸卖取历史记录lastNewList[2];
+			u516cu7528u6a21u5757.听书传值 = 上次记录字段[5];
+			u516cu7528u6a21u5757.当前网站 = 上次记录字段[4];
+			u516cu7528u6a21u5757.当前名称 = 上次记录字段[2];
 			取历史解析(u516cu7528u6a21u5757.当前网站);
 			木子_音乐播放栏1.清空项目();
-			木子_音乐播放栏1.添加项目(夹悟寸卖取历史记录lastNewList[1],
-					"上次播放《" + 夹悟寸卖取历史记录lastNewList[2] + "》收听至" + 夹悟寸卖取历史记录lastNewList[12], "听书");
-			木子_音乐播放栏1.置专辑图片(夹悟寸卖取历史记录lastNewList[1]);
+			木子_音乐播放栏1.添加项目(上次记录字段[1],
+					"上次播放《" + 上次记录字段[2] + "》收听至" + 上次记录字段[12], "听书");
+			木子_音乐播放栏1.置专辑图片(上次记录字段[1]);
 			木子_音乐播放栏1.刷新视图();
 			音乐通知栏1.显示通知栏();
-			音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.当前名称, 夹悟寸卖取历史记录lastNewList[1],
-					夹悟寸卖取历史记录lastNewList[12]);
-			蓝牙耳机线控1.置当前播放歌曲("123456", u516cu7528u6a21u5757.当前名称, 夹悟寸卖取历史记录lastNewList[12], 播放器1.取视频长度(),
+			音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.当前名称, 上次记录字段[1],
+					上次记录字段[12]);
+			蓝牙耳机线控1.置当前播放歌曲("123456", u516cu7528u6a21u5757.当前名称, 上次记录字段[12], 播放器1.取视频长度(),
 					"昊昊听书", null);
 			音乐通知栏1.置收藏图标(R.drawable.ts);
 			音乐通知栏1.置图标为暂停();
