@@ -132,7 +132,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Android 6.0 及以上需动态申请存储权限
 		if (权限操作1.取系统版本号() >= 23) {
 			
-			权限操作1.申请权限((String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",","));
+			权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",","));
 			
 		} else {
 			权限操作1$申请完毕(new String[0], new int[0]);

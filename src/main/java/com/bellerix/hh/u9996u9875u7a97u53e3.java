@@ -1640,7 +1640,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		音乐横向选集列表2.添加项目("我的歌单","");
 		音乐高级列表框.清空项目();
 		// each saved entry is wrapped in [项目头]...[项目尾]
-		String[] 变量 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
+		String[] 变量 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
 		// The loop runs from 0 to count-1, so an empty record adds nothing and falls through to
 		// the empty branch below.
 		for(int 读条=0;读条<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量))-1;读条++){
@@ -3241,7 +3241,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     {
         电台高级列表框.清空项目();
         String favourites =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
-        String[] entries =  (String[]) u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
+        String[] entries =  u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
         // last is the count minus 1, so an empty favourites setting skips the loop entirely.
         int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(entries))-1;
         for (int i=0;i<=last; i += 1) {
@@ -3266,7 +3266,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     public boolean 电台是否收藏()
     {
         String favourites =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
-        String[] entries =  (String[]) u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
+        String[] entries =  u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
         // True when the setting holds at least one complete [项目头]…[项目尾] entry.
         return u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(entries))>=1;
     }
@@ -4739,7 +4739,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     public void 读央视收藏记录() {
         电视高级列表框1.清空项目();
         // Each array element is the body of one record, taken from between [项目头] and [项目尾].
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("央视收藏记录").getString(), "[项目头]", "[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("央视收藏记录").getString(), "[项目头]", "[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         // On an empty setting the count is 0, this gives -1, and the loop below does not run.
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -4781,7 +4781,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读卫视收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("卫视收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("卫视收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -4818,7 +4818,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读其他收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("其他收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("其他收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -4855,7 +4855,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读轮播收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -7215,7 +7215,7 @@ public void 读本地记录(){
 	电视高级列表框1.清空项目();
 	// A record is the text between [项目头] and [项目尾], and each field sits between a pair of its own
 	// markers.
-	本地分割=(String[])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地记录").getString(), "[项目头]", "[项目尾]");
+	本地分割=u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地记录").getString(), "[项目头]", "[项目尾]");
 	// 总数 is the last index, not the count, so the loop below uses <=. With no records it is -1 and
 	// the loop does not run.
 	总数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本地分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
