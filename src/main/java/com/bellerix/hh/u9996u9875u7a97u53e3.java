@@ -1640,24 +1640,24 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		音乐横向选集列表2.添加项目("我的歌单","");
 		音乐高级列表框.清空项目();
 		// each saved entry is wrapped in [项目头]...[项目尾]
-		String[] 变量 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
+		String[] 收藏项 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
 		// The loop runs from 0 to count-1, so an empty record adds nothing and falls through to
 		// the empty branch below.
-		for(int 读条=0;读条<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量))-1;读条++){
-			String 变量6 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[标题]","[标题]");
-			String 变量7 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[信息]","[信息]");
-			String 变量8 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[标记]","[标记]");
-			String 变量9 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[图片]","[图片]");
-			String 变量10 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[平台]","[平台]");
-			音乐高级列表框.添加项目(变量9, 变量6, 变量10, "sc2.png", "");
+		for(int 读条=0;读条<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏项))-1;读条++){
+			String 歌名 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[标题]","[标题]");
+			String 信息 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[信息]","[信息]");
+			String 歌曲标记 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[标记]","[标记]");
+			String 封面 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[图片]","[图片]");
+			String 平台 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[平台]","[平台]");
+			音乐高级列表框.添加项目(封面, 歌名, 平台, "sc2.png", "");
 			// Count-1 is the row just added, so the mark and subtitle go onto the entry created on
 			// the line above.
-			音乐高级列表框.置项目标记(音乐高级列表框.取项目数()-1, 变量8);
-			音乐高级列表框.置副标题一(音乐高级列表框.取项目数()-1, 变量7);
+			音乐高级列表框.置项目标记(音乐高级列表框.取项目数()-1, 歌曲标记);
+			音乐高级列表框.置副标题一(音乐高级列表框.取项目数()-1, 信息);
 		}
 		// With no saved entries, a toast is shown, selection moves to index 1 and 取酷我分类导航 loads
 		// instead. Otherwise index 0 (the saved list) stays selected.
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量))<1){
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏项))<1){
 			u5e94u7528u64cdu4f5c.弹出提示("本地书架是空的哦");
 			音乐横向选集列表1.置现行选中项(1);
 			取酷我分类导航();
@@ -1668,8 +1668,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	
 	public boolean 音乐是否收藏(){
 		// This returns true only when at least one [项目头]...[项目尾] entry is stored.
-		int 变量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]")));
-		if(变量>0){
+		int 收藏数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]")));
+		if(收藏数>0){
 			return true;
 		}else{
 			return false;
@@ -1679,8 +1679,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	public boolean 音乐判断收藏(String 标题){
 		// This matches the argument against the text between [标记] markers, not [标题], so the caller
 		// must pass the mark value.
-		int 变量 = u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[标记]"+标题+"[标记]",0);
-		if(变量 != -1){
+		int 位置 = u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[标记]"+标题+"[标记]",0);
+		if(位置 != -1){
 			return true;
 		}else{
 			return false;
@@ -1704,13 +1704,13 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		// 高级列表框1 is rebuilt as a row-for-row copy of 音乐高级列表框, so an index from that list is valid
 		// here.
 		for(int 读条=0;读条<=音乐高级列表框.取项目数()-1;读条++){
-			String 变量 = 音乐高级列表框.取项目标题(读条);
-			String 变量1 = 音乐高级列表框.取副标题一(读条);
-			String 变量2 = 音乐高级列表框.取项目标记(读条);
-			String 变量3 = 音乐高级列表框.取项目图片(读条);
-			高级列表框1.添加项目(变量3, 变量, 变量3, "u38.png", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-1, 变量2);
-			高级列表框1.置副标题一(高级列表框1.取项目数()-1, 变量1);
+			String 歌名 = 音乐高级列表框.取项目标题(读条);
+			String 副标题 = 音乐高级列表框.取副标题一(读条);
+			String 歌曲标记 = 音乐高级列表框.取项目标记(读条);
+			String 封面 = 音乐高级列表框.取项目图片(读条);
+			高级列表框1.添加项目(封面, 歌名, 封面, "u38.png", "");
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, 歌曲标记);
+			高级列表框1.置副标题一(高级列表框1.取项目数()-1, 副标题);
 		}
 		高级列表框1.置项目图片(项目索引,"bb.png");
 		高级列表框1.置现行选中项(项目索引);
@@ -1771,12 +1771,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		// picked at random. The branches cover random values 0, 1 and 2.
 		if(左上 == -16777216){
 			if(左下 == 左上){
-				int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-				if(变量46==0){
+				int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+				if(随机数==0){
 					木子_音乐播放栏1.置背景色(-6248264);
-				}else if(变量46==1){
+				}else if(随机数==1){
 					木子_音乐播放栏1.置背景色(-4736820);
-				}else if(变量46==2){
+				}else if(随机数==2){
 					木子_音乐播放栏1.置背景色(u7cfbu7edfu76f8u5173u7c7b.取资源索引("skin_mini_player_bg", "drawable"));
 				}
 			}else if (右上 == 左上){
@@ -1787,12 +1787,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}else if(左上 == -15724528){
 			// This branch repeats the one above for a second top-left value.
 			if(左下 == 左上){
-				int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-				if(变量46==0){
+				int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+				if(随机数==0){
 					木子_音乐播放栏1.置背景色(-6248264);
-				}else if(变量46==1){
+				}else if(随机数==1){
 					木子_音乐播放栏1.置背景色(-4736820);
-				}else if(变量46==2){
+				}else if(随机数==2){
 					木子_音乐播放栏1.置背景色(u7cfbu7edfu76f8u5173u7c7b.取资源索引("skin_mini_player_bg", "drawable"));
 				}
 			}else if (右上 == 左上){
@@ -1805,21 +1805,21 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}else if(左下 == -16777216){
 			木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
 		}else if (右上 == -16777216){
-			int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-			if(变量46==0){
+			int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+			if(随机数==0){
 				木子_音乐播放栏1.置背景色(左下);
-			}else if (变量46==1){
+			}else if (随机数==1){
 				木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
-			}else if(变量46==2){
+			}else if(随机数==2){
 				木子_音乐播放栏1.置背景色2(木子_音乐播放栏1.置颜色加深(左上,5),左下);
 			}
 		}else{
-			int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-			if(变量46==0){
+			int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+			if(随机数==0){
 				木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
-			}else if (变量46==1){
+			}else if (随机数==1){
 				木子_音乐播放栏1.置背景色2(木子_音乐播放栏1.置颜色加深(左上,5),左下);
-			}else if(变量46==2){
+			}else if(随机数==2){
 				木子_音乐播放栏1.置背景色2(左下,木子_音乐播放栏1.置颜色加深(右上,5));
 			}
 		}
