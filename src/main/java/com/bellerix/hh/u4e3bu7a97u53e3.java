@@ -604,15 +604,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String aihidcms = u6587u672cu64cdu4f5c.取指定文本2(返回值, "aihidcms = '", "';");
 			fid = u6587u672cu64cdu4f5c.取指定文本2(返回值, "file=", "',");
 			String sign = u6587u672cu64cdu4f5c.取指定文本2(返回值, "'sign':'", "','");
-				String 源码;
+				String 提交地址;
 			
-				源码 = 接口 + "ajaxm.php?file=" + fid;
-				Log.调试输出(源码);
+				提交地址 = 接口 + "ajaxm.php?file=" + fid;
+				Log.调试输出(提交地址);
 				if (!"".equals(sign)) {
 					u7f51u7edcu64cdu4f5c.置附加协议头(协议头UA + "\nreferer: " + 蓝奏地址 + "\nContent-Type: application/x-www-form-urlencoded");
-				String jiaMi_源 ="action=downprocess&signs="+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
-					多线程1.开始发送网络数据4(源码, 
-							jiaMi_源, 
+				String 提交内容 ="action=downprocess&signs="+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
+					多线程1.开始发送网络数据4(提交地址, 
+							提交内容, 
 							"utf-8");
 			}
 		} else {

@@ -111,12 +111,12 @@ public class u767bu9646u7a97u53e3 extends u7a97u53e3Impl{
                 // Everything after "code=" up to the end of the URL is taken as the authorization
                 // code.
                 阿里授权码 = u516cu7528u6a21u5757.文本_取右边文本(URL, "code=");
-                获取获取altoken(阿里授权码);
+                获取altoken(阿里授权码);
             }
         }
     }
 
-    public void 获取获取altoken(String 阿里授权码){
+    public void 获取altoken(String 阿里授权码){
         // This header is kept for later requests. 多线程3$发送网络数据完毕 replaces it before the next call.
         u7f51u7edcu64cdu4f5c.置附加协议头("Content-Type: application/json\nUser-Agent:User-Agent:Mozilla/5.0 (iPhone; CPU iPhone OS 13_2_3 like Mac OS X) AppleWebKit/605.1.15 (KHTML, like Gecko) Version/13.0.3 Mobile/15E148 Safari/604.1");
 
