@@ -132,8 +132,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		// Android 6.0 及以上需动态申请存储权限
 		if (权限操作1.取系统版本号() >= 23) {
 			
-			权限操作1.申请权限((String[])u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",","));
+			权限操作1.申请权限(u6587u672cu64cdu4f5c.分割文本("android.permission.WRITE_EXTERNAL_STORAGE,android.permission.READ_EXTERNAL_STORAGE",","));
 			
+		} else {
+			权限操作1$申请完毕(new String[0], new int[0]);
 		}
 		竖屏模式();
 		晨星天宇底部提示1.初始化();
@@ -602,15 +604,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			String aihidcms = u6587u672cu64cdu4f5c.取指定文本2(返回值, "aihidcms = '", "';");
 			fid = u6587u672cu64cdu4f5c.取指定文本2(返回值, "file=", "',");
 			String sign = u6587u672cu64cdu4f5c.取指定文本2(返回值, "'sign':'", "','");
-				String 源码;
+				String 提交地址;
 			
-				源码 = 接口 + "ajaxm.php?file=" + fid;
-				Log.调试输出(源码);
+				提交地址 = 接口 + "ajaxm.php?file=" + fid;
+				Log.调试输出(提交地址);
 				if (!"".equals(sign)) {
 					u7f51u7edcu64cdu4f5c.置附加协议头(协议头UA + "\nreferer: " + 蓝奏地址 + "\nContent-Type: application/x-www-form-urlencoded");
-				String jiaMi_源 ="action=downprocess&signs"+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
-					多线程1.开始发送网络数据4(源码, 
-							jiaMi_源, 
+				String 提交内容 ="action=downprocess&signs="+ajaxdata+"&sign="+sign+"&websign=&websignkey="+aihidcms+"&ves=1&kd=1";
+					多线程1.开始发送网络数据4(提交地址, 
+							提交内容, 
 							"utf-8");
 			}
 		} else {
@@ -659,8 +661,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	// 请求下载链接，取响应头中的重定向地址作为真实下载地址
 	public void 获取真实地址(final String 链接) 
 	{
-		协议头UA = 协议头UA +"\naccept-language: zh-CN,zh;q=0.9";
-		u7f51u7edcu64cdu4f5c.置附加协议头(协议头UA);
+		String 协议头 = 协议头UA +"\naccept-language: zh-CN,zh;q=0.9";
+		u7f51u7edcu64cdu4f5c.置附加协议头(协议头);
 		u7f51u7edcu64cdu4f5c.取网页源码2(链接, "utf-8", 5000);
 		String 头 = u7f51u7edcu64cdu4f5c.取响应头();
 		Log.调试输出("\n\n取响应头:\n"+协议头UA);

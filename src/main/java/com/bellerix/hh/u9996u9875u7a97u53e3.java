@@ -1640,24 +1640,24 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		音乐横向选集列表2.添加项目("我的歌单","");
 		音乐高级列表框.清空项目();
 		// each saved entry is wrapped in [项目头]...[项目尾]
-		String[] 变量 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
+		String[] 收藏项 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]");
 		// The loop runs from 0 to count-1, so an empty record adds nothing and falls through to
 		// the empty branch below.
-		for(int 读条=0;读条<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量))-1;读条++){
-			String 变量6 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[标题]","[标题]");
-			String 变量7 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[信息]","[信息]");
-			String 变量8 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[标记]","[标记]");
-			String 变量9 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[图片]","[图片]");
-			String 变量10 = u6587u672cu64cdu4f5c.取指定文本2(变量[读条],"[平台]","[平台]");
-			音乐高级列表框.添加项目(变量9, 变量6, 变量10, "sc2.png", "");
+		for(int 读条=0;读条<=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏项))-1;读条++){
+			String 歌名 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[标题]","[标题]");
+			String 信息 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[信息]","[信息]");
+			String 歌曲标记 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[标记]","[标记]");
+			String 封面 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[图片]","[图片]");
+			String 平台 = u6587u672cu64cdu4f5c.取指定文本2(收藏项[读条],"[平台]","[平台]");
+			音乐高级列表框.添加项目(封面, 歌名, 平台, "sc2.png", "");
 			// Count-1 is the row just added, so the mark and subtitle go onto the entry created on
 			// the line above.
-			音乐高级列表框.置项目标记(音乐高级列表框.取项目数()-1, 变量8);
-			音乐高级列表框.置副标题一(音乐高级列表框.取项目数()-1, 变量7);
+			音乐高级列表框.置项目标记(音乐高级列表框.取项目数()-1, 歌曲标记);
+			音乐高级列表框.置副标题一(音乐高级列表框.取项目数()-1, 信息);
 		}
 		// With no saved entries, a toast is shown, selection moves to index 1 and 取酷我分类导航 loads
 		// instead. Otherwise index 0 (the saved list) stays selected.
-		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(变量))<1){
+		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(收藏项))<1){
 			u5e94u7528u64cdu4f5c.弹出提示("本地书架是空的哦");
 			音乐横向选集列表1.置现行选中项(1);
 			取酷我分类导航();
@@ -1668,8 +1668,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	
 	public boolean 音乐是否收藏(){
 		// This returns true only when at least one [项目头]...[项目尾] entry is stored.
-		int 变量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]")));
-		if(变量>0){
+		int 收藏数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[项目头]","[项目尾]")));
+		if(收藏数>0){
 			return true;
 		}else{
 			return false;
@@ -1679,8 +1679,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	public boolean 音乐判断收藏(String 标题){
 		// This matches the argument against the text between [标记] markers, not [标题], so the caller
 		// must pass the mark value.
-		int 变量 = u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[标记]"+标题+"[标记]",0);
-		if(变量 != -1){
+		int 位置 = u6587u672cu64cdu4f5c.寻找文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("音乐收藏记录").getString(),"[标记]"+标题+"[标记]",0);
+		if(位置 != -1){
 			return true;
 		}else{
 			return false;
@@ -1704,13 +1704,13 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		// 高级列表框1 is rebuilt as a row-for-row copy of 音乐高级列表框, so an index from that list is valid
 		// here.
 		for(int 读条=0;读条<=音乐高级列表框.取项目数()-1;读条++){
-			String 变量 = 音乐高级列表框.取项目标题(读条);
-			String 变量1 = 音乐高级列表框.取副标题一(读条);
-			String 变量2 = 音乐高级列表框.取项目标记(读条);
-			String 变量3 = 音乐高级列表框.取项目图片(读条);
-			高级列表框1.添加项目(变量3, 变量, 变量3, "u38.png", "");
-			高级列表框1.置项目标记(高级列表框1.取项目数()-1, 变量2);
-			高级列表框1.置副标题一(高级列表框1.取项目数()-1, 变量1);
+			String 歌名 = 音乐高级列表框.取项目标题(读条);
+			String 副标题 = 音乐高级列表框.取副标题一(读条);
+			String 歌曲标记 = 音乐高级列表框.取项目标记(读条);
+			String 封面 = 音乐高级列表框.取项目图片(读条);
+			高级列表框1.添加项目(封面, 歌名, 封面, "u38.png", "");
+			高级列表框1.置项目标记(高级列表框1.取项目数()-1, 歌曲标记);
+			高级列表框1.置副标题一(高级列表框1.取项目数()-1, 副标题);
 		}
 		高级列表框1.置项目图片(项目索引,"bb.png");
 		高级列表框1.置现行选中项(项目索引);
@@ -1771,12 +1771,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		// picked at random. The branches cover random values 0, 1 and 2.
 		if(左上 == -16777216){
 			if(左下 == 左上){
-				int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-				if(变量46==0){
+				int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+				if(随机数==0){
 					木子_音乐播放栏1.置背景色(-6248264);
-				}else if(变量46==1){
+				}else if(随机数==1){
 					木子_音乐播放栏1.置背景色(-4736820);
-				}else if(变量46==2){
+				}else if(随机数==2){
 					木子_音乐播放栏1.置背景色(u7cfbu7edfu76f8u5173u7c7b.取资源索引("skin_mini_player_bg", "drawable"));
 				}
 			}else if (右上 == 左上){
@@ -1787,12 +1787,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}else if(左上 == -15724528){
 			// This branch repeats the one above for a second top-left value.
 			if(左下 == 左上){
-				int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-				if(变量46==0){
+				int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+				if(随机数==0){
 					木子_音乐播放栏1.置背景色(-6248264);
-				}else if(变量46==1){
+				}else if(随机数==1){
 					木子_音乐播放栏1.置背景色(-4736820);
-				}else if(变量46==2){
+				}else if(随机数==2){
 					木子_音乐播放栏1.置背景色(u7cfbu7edfu76f8u5173u7c7b.取资源索引("skin_mini_player_bg", "drawable"));
 				}
 			}else if (右上 == 左上){
@@ -1805,21 +1805,21 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}else if(左下 == -16777216){
 			木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
 		}else if (右上 == -16777216){
-			int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-			if(变量46==0){
+			int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+			if(随机数==0){
 				木子_音乐播放栏1.置背景色(左下);
-			}else if (变量46==1){
+			}else if (随机数==1){
 				木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
-			}else if(变量46==2){
+			}else if(随机数==2){
 				木子_音乐播放栏1.置背景色2(木子_音乐播放栏1.置颜色加深(左上,5),左下);
 			}
 		}else{
-			int 变量46 = u7b97u672fu8fd0u7b97.取随机数(0,2);
-			if(变量46==0){
+			int 随机数 = u7b97u672fu8fd0u7b97.取随机数(0,2);
+			if(随机数==0){
 				木子_音乐播放栏1.置背景色(木子_音乐播放栏1.置颜色加深(左上,5));
-			}else if (变量46==1){
+			}else if (随机数==1){
 				木子_音乐播放栏1.置背景色2(木子_音乐播放栏1.置颜色加深(左上,5),左下);
-			}else if(变量46==2){
+			}else if(随机数==2){
 				木子_音乐播放栏1.置背景色2(左下,木子_音乐播放栏1.置颜色加深(右上,5));
 			}
 		}
@@ -1936,7 +1936,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 					// Rows are split on "\n" and only the first, the newest by 日期, is used; its
 					// fields are split on "$". Fields 1, 2, 4, 5 and 13 are read, so the row must
 					// have at least 14 fields.
-					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n"), "\n")[0], "$");
+					String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n");
+					if (java.util.Objects.equals(查询结果, "")) {
+						u5e94u7528u64cdu4f5c.弹出提示("暂无播放记录");
+						return;
+					}
+					String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(查询结果, "\n")[0], "$");
 					u516cu7528u6a21u5757.听书传值 = 记录[5];
 					u516cu7528u6a21u5757.当前网站 = 记录[4];
 					u516cu7528u6a21u5757.当前名称 = 记录[2];
@@ -1999,13 +2004,18 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
 	public void 初始进入(){
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.文件夹地址+"/xhhts.db");
-		String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n"), "\n")[0], "$");
+		String 查询结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50", "$", "\n");
+		if (java.util.Objects.equals(查询结果, "")) {
+			u5e94u7528u64cdu4f5c.弹出提示("暂无播放记录");
+			return;
+		}
+		String[] 记录 = u6587u672cu64cdu4f5c.分割文本(u6587u672cu64cdu4f5c.分割文本(查询结果, "\n")[0], "$");
 		u516cu7528u6a21u5757.听书传值 = 记录[5];
 		u516cu7528u6a21u5757.当前网站 = 记录[4];
 		u516cu7528u6a21u5757.当前名称 = 记录[2];
 		取历史解析(u516cu7528u6a21u5757.当前网站);
 		u516cu7528u6a21u5757.听书图片 = 记录[1];
-		if(java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "酷我畅听")
+		if((java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "酷我畅听")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "迷你听书")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "飞鸟听书")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "VIP听书")
@@ -2013,7 +2023,8 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "懒人免费")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "蜻蜓免费")
 				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "有声听书")
-				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "悦听听书")){
+				|| java.util.Objects.equals(u516cu7528u6a21u5757.当前网站, "悦听听书"))
+				&& !java.util.Objects.equals(记录[13], "0")){
 			u516cu7528u6a21u5757.听书传值 = u516cu7528u6a21u5757.听书传值+"|#"+记录[13];
 		}
 		u516cu7528u6a21u5757.上窗口 = "首页窗口";
@@ -3051,6 +3062,15 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         // as "广东电台" with the parameter "广东".
         String region = u7f51u7edcu64cdu4f5c.JSON解析(source, "", "data", 1);
         int provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "省" , 0);
+        if (provinceEnd == -1) {
+            provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "自治区" , 0);
+        }
+        if (provinceEnd == -1) {
+            provinceEnd = u6587u672cu64cdu4f5c.寻找文本(region, "市" , 0);
+        }
+        if (provinceEnd == -1) {
+            provinceEnd = region.length();
+        }
         String province = u6587u672cu64cdu4f5c.取文本左边(region, provinceEnd);
         String city = u6587u672cu64cdu4f5c.取指定文本2(region, "省" , "市");
         电台横向选集列表2.添加项目(province+"电台", province);
@@ -3221,7 +3241,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     {
         电台高级列表框.清空项目();
         String favourites =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
-        String[] entries =  (String[]) u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
+        String[] entries =  u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
         // last is the count minus 1, so an empty favourites setting skips the loop entirely.
         int last = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(entries))-1;
         for (int i=0;i<=last; i += 1) {
@@ -3246,7 +3266,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     public boolean 电台是否收藏()
     {
         String favourites =  u8bfbu5199u8bbeu7f6eu7c7b.读取设置("电台收藏记录").getString();
-        String[] entries =  (String[]) u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
+        String[] entries =  u6587u672cu64cdu4f5c.取指定文本(favourites, "[项目头]", "[项目尾]");
         // True when the setting holds at least one complete [项目头]…[项目尾] entry.
         return u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(entries))>=1;
     }
@@ -3712,29 +3732,29 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 	public boolean 取上次记录() {
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u516cu7528u6a21u5757.文件夹地址+"/xhhts.db");
 		// Up to 50 rows are fetched, but only the first is read below.
-		String 寸卖取历史记录lastPlay = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50",
+		String 上次记录 = u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT * FROM 播放记录 order by 日期 desc limit 0,50",
 				"$", "\n");
-		if (!java.util.Objects.equals(寸卖取历史记录lastPlay, "")) {
-			String[] 夹悟寸卖取历史记录lastNewList;
+		if (!java.util.Objects.equals(上次记录, "")) {
+			String[] 上次记录字段;
 			// Rows come back separated by "\n" and fields by "$". Only the first row is used,
 			// which is the newest because of the descending date order.
-			夹悟寸卖取历史记录lastNewList = u6587u672cu64cdu4f5c.分割文本(
-					u6587u672cu64cdu4f5c.分割文本(寸卖取历史记录lastPlay, "\n")[0], "$");
+			上次记录字段 = u6587u672cu64cdu4f5c.分割文本(
+					u6587u672cu64cdu4f5c.分割文本(上次记录, "\n")[0], "$");
 			// Fields 1, 2, 4, 5 and 12 are read, so a row needs at least 13 fields. A "$" inside a
 			// stored value would shift every later index.
-			u516cu7528u6a21u5757.听书传值 = 夹悟寸卖取历史记录lastNewList[5];
-			u516cu7528u6a21u5757.当前网站 = 夹悟寸卖取历史记录lastNewList[4];
-			u516cu7528u6a21u5757.当前名称 = 夹悟寸卖取历史记录lastNewList[2];
+			u516cu7528u6a21u5757.听书传值 = 上次记录字段[5];
+			u516cu7528u6a21u5757.当前网站 = 上次记录字段[4];
+			u516cu7528u6a21u5757.当前名称 = 上次记录字段[2];
 			取历史解析(u516cu7528u6a21u5757.当前网站);
 			木子_音乐播放栏1.清空项目();
-			木子_音乐播放栏1.添加项目(夹悟寸卖取历史记录lastNewList[1],
-					"上次播放《" + 夹悟寸卖取历史记录lastNewList[2] + "》收听至" + 夹悟寸卖取历史记录lastNewList[12], "听书");
-			木子_音乐播放栏1.置专辑图片(夹悟寸卖取历史记录lastNewList[1]);
+			木子_音乐播放栏1.添加项目(上次记录字段[1],
+					"上次播放《" + 上次记录字段[2] + "》收听至" + 上次记录字段[12], "听书");
+			木子_音乐播放栏1.置专辑图片(上次记录字段[1]);
 			木子_音乐播放栏1.刷新视图();
 			音乐通知栏1.显示通知栏();
-			音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.当前名称, 夹悟寸卖取历史记录lastNewList[1],
-					夹悟寸卖取历史记录lastNewList[12]);
-			蓝牙耳机线控1.置当前播放歌曲("123456", u516cu7528u6a21u5757.当前名称, 夹悟寸卖取历史记录lastNewList[12], 播放器1.取视频长度(),
+			音乐通知栏1.更新通知栏(u516cu7528u6a21u5757.当前名称, 上次记录字段[1],
+					上次记录字段[12]);
+			蓝牙耳机线控1.置当前播放歌曲("123456", u516cu7528u6a21u5757.当前名称, 上次记录字段[12], 播放器1.取视频长度(),
 					"昊昊听书", null);
 			音乐通知栏1.置收藏图标(R.drawable.ts);
 			音乐通知栏1.置图标为暂停();
@@ -3889,7 +3909,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 		}
 		// Only the first page of 20 live-channel results is requested. The result arrives in
 		// 多线程搜索电台$取网页源码2完毕.
-		多线程搜索电台.开始取网页源码2("https://search.qtfm.cn/v3/search?include=channel_live&k=" + 广播+"&page=1&pagesize=20", "utf-8");
+		多线程搜索电台.开始取网页源码2("https://search.qtfm.cn/v3/search?include=channel_live&k=" + 编码参数(广播)+"&page=1&pagesize=20", "utf-8");
 	}
 
 
@@ -3952,7 +3972,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 			音乐横向选集列表2.添加项目("我的收藏", "");
 			音乐横向选集列表2.添加项目("搜索音乐", "");
 			音乐横向选集列表2.置现行选中项(IntegerVariant.getIntegerVariant(音乐横向选集列表2.取项目数()).sub(ByteVariant.getByteVariant((byte) 1)).getInteger());
-			搜索酷我(文本内容);
+			搜索酷我(编码参数(文本内容));
 		}
 
 	}
@@ -4410,8 +4430,11 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
         电视省份=str;
     }
 
+	private boolean 电视源重试 = false;
+
 	public void 多线程_电视$取网页源码2完毕(String xz_源码) {
         if (!java.util.Objects.equals(xz_源码, "")) {
+            电视源重试 = false;
             电视横向选集列表2.清空项目();
             String[] lists;
             lists=u6587u672cu64cdu4f5c.分割文本(xz_源码,",#genre#");
@@ -4425,9 +4448,12 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
             String mtz=电视横向选集列表2.取项目参数(0);
             正则取电视列表(mtz);
-        }else{
+        }else if(!电视源重试){
+            电视源重试 = true;
             String lsjm=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地电视").getString();
             取本地电视源(lsjm);
+        }else{
+            电视源重试 = false;
         }
 
     }
@@ -4581,13 +4607,13 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     // Direction 0 plays the previous channel, direction 2 the next one
 	public void 播放器1$播放器被长按后滑动(int 方向) {
-        if (方向 == 0) {
+        if (方向 == 0 && 电视历史选中 > 0) {
             播放电视(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getString());
             高级列表框节目.置项目图片(电视历史选中,"");
             高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
             高级列表框节目.置现行选中项(IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger());
             电视历史选中 = IntegerVariant.getIntegerVariant(电视历史选中).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
-        } else if (方向 == 2) {
+        } else if (方向 == 2 && 电视历史选中 + 1 < 高级列表框节目.取项目数()) {
             播放电视(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getString());
             高级列表框节目.置项目图片(电视历史选中,"");
             高级列表框节目.置项目图片(IntegerVariant.getIntegerVariant(电视历史选中).add(ByteVariant.getByteVariant((byte)1)).getInteger(),"bb.png");
@@ -4713,7 +4739,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
     public void 读央视收藏记录() {
         电视高级列表框1.清空项目();
         // Each array element is the body of one record, taken from between [项目头] and [项目尾].
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("央视收藏记录").getString(), "[项目头]", "[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("央视收藏记录").getString(), "[项目头]", "[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         // On an empty setting the count is 0, this gives -1, and the loop below does not run.
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -4755,7 +4781,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读卫视收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("卫视收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("卫视收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -4792,7 +4818,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读其他收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("其他收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("其他收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -4829,7 +4855,7 @@ requestHeaders.加入项目("User-Agent", StringVariant.getStringVariant("Mozill
 
     public void 读轮播收藏记录() {
         电视高级列表框1.清空项目();
-        String[] 编组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播收藏记录").getString(), "[项目头]","[项目尾]");
+        String[] 编组 = u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("轮播收藏记录").getString(), "[项目头]","[项目尾]");
         int 编组总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(编组));//获取收藏条数
         int 总循环变量 = IntegerVariant.getIntegerVariant(编组总数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for (int z = 0; z <= 总循环变量; z++) {
@@ -7189,7 +7215,7 @@ public void 读本地记录(){
 	电视高级列表框1.清空项目();
 	// A record is the text between [项目头] and [项目尾], and each field sits between a pair of its own
 	// markers.
-	本地分割=(String[])u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地记录").getString(), "[项目头]", "[项目尾]");
+	本地分割=u6587u672cu64cdu4f5c.取指定文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("本地记录").getString(), "[项目头]", "[项目尾]");
 	// 总数 is the last index, not the count, so the loop below uses <=. With no records it is -1 and
 	// the loop does not run.
 	总数=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(本地分割))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
