@@ -124,7 +124,6 @@ public class FullContainer extends Dialog {
     public void dismiss() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && statusBarColorSaved) {
             mainWindow.setStatusBarColor(statusBarColor);
-            statusBarColor = -1;
             statusBarColorSaved = false;
         }
         Util.clearParent(standardParent);

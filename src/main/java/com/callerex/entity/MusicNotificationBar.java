@@ -142,9 +142,6 @@ public class MusicNotificationBar {
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
                 .setSmallIcon(smallIconId);
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            builder.setChannelId(channelId);
-        }
         notification = builder.build();
         // Assigning replaces every flag the builder set, so the auto-cancel flag from
         // setAutoCancel is dropped and only the ongoing flag remains.

@@ -132,10 +132,7 @@ public class WZu7f51u9875u55c5u63a2Impl extends ComponentImpl implements WZu7f51
 //开启嗅探(页事件ID,url,是否使用系统webview内核)
 	@Override
 	public void 开始嗅探(int 页事件ID, String url, boolean 是否使用系统webview内核) {
-		xiutan old = xiutanMap.remove(页事件ID);
-		if (old != null) {
-			old.close();
-		}
+		停止嗅探(页事件ID);
 		xiutanMap.put(页事件ID, new xiutan(页事件ID,url,this, 是否使用系统webview内核, mContext));
 	}
 
