@@ -297,12 +297,28 @@ public final class SwitchingSortedSet extends AbstractSortedSetView {
    @Override
    public BidiIterator descendingIterator() {
       switch(this.kind) {
-      // Kind 1 iterates the linked map's keys; every other kind reuses createIterator().
+      // Kind 1 iterates the linked map's keys, every other kind createIterator(), from the last to the first.
       case 1:
-         return new LinkedKeyIterator((LinkedIntMap)this.backing);
+         return descending(new LinkedKeyIterator((LinkedIntMap)this.backing));
       default:
-         return this.createIterator();
+         return descending(this.createIterator());
       }
+   }
+
+   /** The elements of the given iterator, from the last to the first. */
+   private static BidiIterator descending(java.util.Iterator ascending) {
+      java.util.ArrayDeque elements = new java.util.ArrayDeque();
+      ascending.forEachRemaining(elements::push);
+      java.util.Iterator walk = elements.iterator();
+      return new BidiIterator() {
+         public boolean hasNext() {
+            return walk.hasNext();
+         }
+
+         public Object next() {
+            return walk.next();
+         }
+      };
    }
 
    @Override

@@ -30,6 +30,9 @@ public class SwitchingSortedSetTest {
         assertEquals(20, ((IntTreeEntry) set.first()).key);
         assertEquals(70, ((IntTreeEntry) set.last()).key);
         assertEquals(List.of(20, 30, 40, 50, 60, 70), keys(set));
+        List<Object> descending = new ArrayList<>();
+        ((AbstractSortedSetView) set).descendingIterator().forEachRemaining(descending::add);
+        assertEquals(List.of(70, 60, 50, 40, 30, 20), keys(descending));
         assertNull(set.comparator());
         Object e50 = tree.findKey(50);
         assertEquals(List.of(20, 30, 40), keys(set.headSet(e50)));
@@ -72,6 +75,9 @@ public class SwitchingSortedSetTest {
         assertEquals(5, set.first());
         assertEquals(9, set.last());
         assertEquals(List.of(5, -3, 9), new ArrayList<>(set));
+        List<Object> descending = new ArrayList<>();
+        set.descendingIterator().forEachRemaining(descending::add);
+        assertEquals(List.of(9, -3, 5), descending);
         assertEquals(3, set.size());
         assertTrue(set.remove(-3));
         assertFalse(set.remove(-3));

@@ -205,7 +205,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u54c8u5e0cu8868 lt = new u54c8u5e0cu8868();
 			Objects.initializeProperties(lt);
 			荣幸_检测抓包1.检测抓包();
-			ok取网页源码1.新取网页源码(0, "http://config.example/app/app/hhts24.json", null, lt, "utf-8",5000, "GET", false);
+			ok取网页源码1.新取网页源码(0, "https://config.example/app/app/hhts24.json", null, lt, "utf-8",5000, "GET", false);
 		}else{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
@@ -217,7 +217,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			u54c8u5e0cu8868 lt = new u54c8u5e0cu8868();
 			Objects.initializeProperties(lt);
 			荣幸_检测抓包1.检测抓包();
-			ok取网页源码1.新取网页源码(1, "http://203.0.113.1/hhts24.json", null, lt, "utf-8", 5000, "GET", false);
+			ok取网页源码1.新取网页源码(1, "https://203.0.113.1/hhts24.json", null, lt, "utf-8", 5000, "GET", false);
 		}else{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}

@@ -13,6 +13,8 @@ import android.media.AudioManager;
 import android.os.Build;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
 import android.util.Base64;
 
 import com.e4a.runtime.android.mainActivity;
@@ -107,6 +109,11 @@ public class ServiceLibrariesTest {
 		assertEquals("android " + Build.VERSION.RELEASE, info.取系统版本());
 		assertEquals(String.valueOf(Build.VERSION.SDK_INT), info.取SDK版本());
 		assertTrue(info.取app内存信息(0).endsWith("M"));
+		// With mobile data on, turning it on asks the system for nothing and reports no switch.
+		TelephonyManager telephony = activity.getSystemService(TelephonyManager.class);
+		shadowOf(telephony).setTelephonyManagerForSubscriptionId(SubscriptionManager.getDefaultDataSubscriptionId(), telephony);
+		shadowOf(telephony).setDataEnabled(true);
+		assertFalse(info.打开数据流量());
 	}
 
 	@Test

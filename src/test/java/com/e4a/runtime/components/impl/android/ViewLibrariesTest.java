@@ -85,6 +85,9 @@ public class ViewLibrariesTest {
 		assertEquals(2, lyrics.取歌词播放位置());
 		lyrics.置歌词播放时间(30_000);
 		assertEquals(20_250, lyrics.取歌词播放时间());
+		// Cleared, the lyrics have no row and no time.
+		lyrics.清除歌词();
+		assertEquals(0, lyrics.取歌词播放时间());
 	}
 
 	@Test

@@ -342,11 +342,10 @@ public final class Futu8bbeu5907u4fe1u606fDefaults {
         return realComponent.getAppMemoryInformation(参数);
 
     }
-    // 返回移动数据是否已开启
+    // 开启移动数据
     @SimpleFunction
     public static boolean 打开数据流量(Futu8bbeu5907u4fe1u606f realComponent/*this*/) {
-        // The return value comes from MobileDataUtils with the current context.
-        return MobileDataUtils.isMobileDataEnabled(mainActivity.getContext());
+        return MobileDataUtils.enableMobileData(mainActivity.getContext());
     }
 
     // 关闭移动数据

@@ -69,7 +69,7 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 
 	@Override
 	public void 清除歌词() {
-		// After clearing, 取歌词播放时间 needs lyrics to be loaded again, because rows is null.
+		// After clearing, rows is null and 取歌词播放时间 gives 0 until lyrics are loaded again.
 		rows=null;
 		mLrcView.setLrc(null);
 
@@ -177,8 +177,9 @@ public class u6b4cu8bcdImpl extends ViewComponent implements
 
 	@Override
 	public long 取歌词播放时间() {
-		// rows must be the same list given to setLrc, so the highlighted index matches it.
-		return rows.get(mLrcView.getHignLightRow()).time;
+		// rows must be the same list given to setLrc, so the highlighted index matches it; with no
+		// lyrics (none loaded, cleared, or no timed line) the time is 0.
+		return rows == null ? 0 : rows.get(mLrcView.getHignLightRow()).time;
 
 	}
 

@@ -41,7 +41,7 @@ public interface u84ddu7259u8033u673au7ebfu63a7 extends Component
     @SimpleFunction()
     public void 置停止播放状态(long position) ;
    @SimpleFunction()
-    public void 置当前播放歌曲(String Title, String Artist, String Album, long duration,String id, byte[] AlbumArt) ;
+    public void 置当前播放歌曲(String id, String Title, String Artist, long duration,String Album, byte[] AlbumArt) ;
    
    
     @SimpleEvent
